@@ -1,0 +1,116 @@
+package Lantalio.ArrayDim.util;
+
+import Lantalio.ArrayDim.ArrayDim;
+import Lantalio.ArrayDim.ArrayDimPackage;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Adapter Factory</b> for the model.
+ * It provides an adapter <code>createXXX</code> method for each class of the model.
+ * <!-- end-user-doc -->
+ * @see Lantalio.ArrayDim.ArrayDimPackage
+ * @generated
+ */
+public class ArrayDimAdapterFactory extends AdapterFactoryImpl {
+    /**
+	 * The cached model package.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    protected static ArrayDimPackage modelPackage;
+
+    /**
+	 * Creates an instance of the adapter factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public ArrayDimAdapterFactory() {
+        if (modelPackage == null) {
+            modelPackage = ArrayDimPackage.eINSTANCE;
+        }
+    }
+
+    /**
+	 * Returns whether this factory is applicable for the type of the object.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns <code>true</code> if the object is either the model's package or is an instance object of the model.
+	 * <!-- end-user-doc -->
+	 * @return whether this factory is applicable for the type of the object.
+	 * @generated
+	 */
+    @Override
+    public boolean isFactoryForType(Object object) {
+        if (object == modelPackage) {
+            return true;
+        }
+        if (object instanceof EObject) {
+            return ((EObject) object).eClass().getEPackage() == modelPackage;
+        }
+        return false;
+    }
+
+    /**
+	 * The switch that delegates to the <code>createXXX</code> methods.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    protected ArrayDimSwitch<Adapter> modelSwitch = new ArrayDimSwitch<Adapter>() {
+
+        @Override
+        public Adapter caseArrayDim(ArrayDim object) {
+            return createArrayDimAdapter();
+        }
+
+        @Override
+        public Adapter defaultCase(EObject object) {
+            return createEObjectAdapter();
+        }
+    };
+
+    /**
+	 * Creates an adapter for the <code>target</code>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param target the object to adapt.
+	 * @return the adapter for the <code>target</code>.
+	 * @generated
+	 */
+    @Override
+    public Adapter createAdapter(Notifier target) {
+        return modelSwitch.doSwitch((EObject) target);
+    }
+
+    /**
+	 * Creates a new adapter for an object of class '{@link Lantalio.ArrayDim.ArrayDim <em>Array Dim</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see Lantalio.ArrayDim.ArrayDim
+	 * @generated
+	 */
+    public Adapter createArrayDimAdapter() {
+        return null;
+    }
+
+    /**
+	 * Creates a new adapter for the default case.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @generated
+	 */
+    public Adapter createEObjectAdapter() {
+        return null;
+    }
+
+}

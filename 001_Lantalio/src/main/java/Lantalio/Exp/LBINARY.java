@@ -1,0 +1,22 @@
+package Lantalio.Exp;
+
+import Lantalio.Operator.uOperator;
+
+/**
+ * Same exp1, op, exp2 layout and feature ids as BINARY and RELATION.
+ */
+public interface LBINARY extends uExp
+{
+	uExp getExp1();
+
+	void setExp1(uExp value);
+
+	uOperator getOp();
+
+	void setOp(uOperator value);
+
+	uExp getExp2();
+
+	void setExp2(uExp value);
+
+} // LBINARY

@@ -1,0 +1,215 @@
+package Lantalio.Equation.provider;
+
+import Lantalio.Equation.EquationPackage;
+import Lantalio.Equation.tuple_ElseWhenEquation;
+import Lantalio.EquationItem.EquationItemFactory;
+import Lantalio.Exp.ExpFactory;
+import Lantalio.Program.provider.TalleTecEditPlugin;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link Lantalio.Equation.tuple_ElseWhenEquation} object.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class tuple_ElseWhenEquationItemProvider extends ItemProviderAdapter implements
+		IEditingDomainItemProvider, IStructuredItemContentProvider,
+		ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory and a notifier.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public tuple_ElseWhenEquationItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EXP);
+			childrenFeatures.add(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EQUATION_ITEM);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This returns tuple_ElseWhenEquation.gif.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/tuple_ElseWhenEquation")); //$NON-NLS-1$
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String getText(Object object) {
+		return getString("_UI_tuple_ElseWhenEquation_type"); //$NON-NLS-1$
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+		switch (notification.getFeatureID(tuple_ElseWhenEquation.class)) {
+		// feature IDs of the two child features
+		case 0:
+		case 1:
+			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+			return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EXP,
+				ExpFactory.eINSTANCE.createuExp()));
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EXP,
+				ExpFactory.eINSTANCE.createINTEGER()));
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EXP,
+				ExpFactory.eINSTANCE.createREAL()));
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EXP,
+				ExpFactory.eINSTANCE.createCREF()));
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EXP,
+				ExpFactory.eINSTANCE.createSTRING()));
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EXP,
+				ExpFactory.eINSTANCE.createBOOL()));
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EXP,
+				ExpFactory.eINSTANCE.createBINARY()));
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EXP,
+				ExpFactory.eINSTANCE.createUNARY()));
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EXP,
+				ExpFactory.eINSTANCE.createLBINARY()));
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EXP,
+				ExpFactory.eINSTANCE.createLUNARY()));
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EXP,
+				ExpFactory.eINSTANCE.createRELATION()));
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EXP,
+				ExpFactory.eINSTANCE.createIFEXP()));
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EXP,
+				ExpFactory.eINSTANCE.createCALL()));
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EXP,
+				ExpFactory.eINSTANCE.createARRAY()));
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EXP,
+				ExpFactory.eINSTANCE.createMATRIX()));
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EXP,
+				ExpFactory.eINSTANCE.createRANGE()));
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EXP,
+				ExpFactory.eINSTANCE.createTUPLE()));
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EXP,
+				ExpFactory.eINSTANCE.createEND()));
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EXP,
+				ExpFactory.eINSTANCE.createPARTEVALFUNCTION()));
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EQUATION_ITEM,
+				EquationItemFactory.eINSTANCE.createEQUATIONITEM()));
+
+		newChildDescriptors.add(createChildParameter(EquationPackage.Literals.TUPLE_ELSE_WHEN_EQUATION__EQUATION_ITEM,
+				EquationItemFactory.eINSTANCE.createEQUATIONITEMANN()));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return TalleTecEditPlugin.INSTANCE;
+	}
+
+}

@@ -1,0 +1,51 @@
+package org.talletec.LantalioTest.Lantalio;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.util.Map;
+
+import org.talletec.ModelicaObject;
+import org.talletec.ModelicaRecord;
+import org.talletec.ModelicaRecordException;
+import org.talletec.TypeSpec;
+import org.talletec.corba.parser.ParseException;
+
+/**
+ * Field-less Each_UT record, identified only by the name "Lantalio.EACH".
+ */
+public class EACH extends ModelicaRecord implements Each_UT {
+  private static final Class[] fieldTypes = new Class[] {
+  };
+  private static TypeSpec[] fieldTypeSpecs = new TypeSpec[] {
+  };
+  private static final String[] fieldNames = new String[] {};
+  private static final String recordName = "Lantalio.EACH";
+  public EACH() throws ModelicaRecordException {
+    super(recordName, fieldNames, fieldTypes, new ModelicaObject[] {});
+  }
+  /**
+   * Throws when the wrapped object's record name is not "Lantalio.EACH".
+   */
+  public EACH(ModelicaObject obj) throws ModelicaRecordException {
+    super(obj);
+    if (!getRecordName().equals(recordName))
+      throw new ModelicaRecordException("Record name mismatch");
+  }
+  /**
+   * The cls argument is not used. The name check runs after the superclass constructor.
+   */
+  public EACH(String cls, Map fields) throws ModelicaRecordException {
+    super(recordName, fieldNames, fieldTypes, fields);
+    if (!getRecordName().equals(recordName))
+      throw new ModelicaRecordException("Record name mismatch");
+  }
+  public static EACH parse(Reader reader) throws ParseException, IOException {
+    return ModelicaRecord.parse(reader, EACH.class, fieldTypeSpecs);
+  }
+  /**
+   * Constant 0 for this class.
+   */
+  public int get_ctor_index() {
+    return 0;
+  }
+  }

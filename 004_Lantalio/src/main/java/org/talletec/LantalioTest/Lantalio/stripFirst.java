@@ -1,0 +1,26 @@
+package org.talletec.LantalioTest.Lantalio;
+
+import org.talletec.ModelicaFunction;
+import org.talletec.ModelicaObject;
+import org.talletec.corba.ConnectException;
+import org.talletec.corba.SmartProxy;
+import org.talletec.corba.parser.ParseException;
+
+/**
+ * Proxy for the remote function Lantalio.stripFirst, invoked through the SmartProxy connection given
+ * at construction.
+ */
+public class stripFirst extends ModelicaFunction
+{
+  public stripFirst(SmartProxy connection)
+  {
+    super("Lantalio.stripFirst",connection);
+  }
+  /**
+   * Sends one path and casts the reply to Path_UT; failures surface as the declared exceptions.
+   */
+  public Path_UT call(Path_UT path) throws ParseException, ConnectException
+  {
+    return (Path_UT)super.call(Path_UT.class, new ModelicaObject[]{path});
+  }
+}
