@@ -708,11 +708,8 @@ public class AlgorithmStatementPackageImpl extends EPackageImpl implements Algor
 		initEReference(getALG_IF_ElseBranch(), theAlgorithmItemPackage.getuAlgorithmItem(), null, "elseBranch", null, 0,
 				-1, ALG_IF.class, false, false, true, true, false, false, true, false, true);
 		initEClass(this.alG_FOREClass, ALG_FOR.class, "ALG_FOR", false, false, true);
-		// Unlike every other reference in this package, iterators has containment false and
-		// resolveProxies true. The ForIterators object is therefore referenced, not owned: it is
-		// not moved under the ALG_FOR, and deleting the ALG_FOR leaves it in place.
 		initEReference(getALG_FOR_Iterators(), theIteratorsPackage.getForIterators(), null, "iterators", null, 1, 1,
-				ALG_FOR.class, false, false, true, false, true, false, true, false, true);
+				ALG_FOR.class, false, false, true, true, false, false, true, false, true);
 		// forBody is a contained list. Adding an item that already sits in another container moves
 		// it out of that container.
 		initEReference(getALG_FOR_ForBody(), theAlgorithmItemPackage.getuAlgorithmItem(), null, "forBody", null, 0, -1,

@@ -482,10 +482,7 @@ public class ClassPartPackageImpl extends EPackageImpl implements ClassPartPacka
 		initEReference(getEQUATIONS_Contents(), theEquationItemPackage.getuEquationItem(), null, "contents", null, 0, -1, EQUATIONS.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(initialequationsEClass, INITIALEQUATIONS.class, "INITIALEQUATIONS", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		// For this class the contents reference is set as non-composite and resolves proxies,
-		// unlike the other list parts. The equation items it holds are therefore not owned by this
-		// node.
-		initEReference(getINITIALEQUATIONS_Contents(), theEquationItemPackage.getuEquationItem(), null, "contents", null, 0, -1, INITIALEQUATIONS.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getINITIALEQUATIONS_Contents(), theEquationItemPackage.getuEquationItem(), null, "contents", null, 0, -1, INITIALEQUATIONS.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(algorithmsEClass, ALGORITHMS.class, "ALGORITHMS", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getALGORITHMS_Contents(), theAlgorithmItemPackage.getuAlgorithmItem(), null, "contents", null, 0, -1, ALGORITHMS.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

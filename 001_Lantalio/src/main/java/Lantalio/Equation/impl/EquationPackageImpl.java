@@ -627,142 +627,142 @@ public class EquationPackageImpl extends EPackageImpl implements
 		eQ_FAILUREEClass.getESuperTypes().add(this.getuEquation());
 		// uEquation is concrete, not abstract, so a bare unparsed equation can be instantiated
 		// without choosing a variant.
-		initEClass(uEquationEClass, uEquation.class, "uEquation", !ABSTRACT,
-				!INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(uEquationEClass, uEquation.class, "uEquation", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// A lower and upper bound of 1 makes unparsedEquation a required single string. The
 		// model's validation treats a missing value as an error.
 		initEAttribute(getuEquation_UnparsedEquation(), ecorePackage
 				.getEString(), "unparsedEquation", null, 1, 1, uEquation.class,
-				!TRANSIENT, !VOLATILE, IS_CHANGEABLE, !UNSETTABLE, !ID,
-				IS_UNIQUE, !DERIVED, ORDERED);
-		initEClass(eQ_IFEClass, EQ_IF.class, "EQ_IF", !ABSTRACT, !INTERFACE,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(eQ_IFEClass, EQ_IF.class, "EQ_IF", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		// IS_COMPOSITE makes these references containment. An expression or item can have only one
 		// container, so adding it to a second one moves it away from the first.
 		initEReference(getEQ_IF_IfExp(), theExpPackage.getuExp(), null,
-				"ifExp", null, 1, 1, EQ_IF.class, !TRANSIENT, !VOLATILE,
-				IS_CHANGEABLE, IS_COMPOSITE, !RESOLVE_PROXIES, !UNSETTABLE,
-				IS_UNIQUE, !DERIVED, ORDERED);
+				"ifExp", null, 1, 1, EQ_IF.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// An upper bound of -1 means an unbounded ordered list and a lower bound of 0 allows it to
 		// be empty. For example, an if-equation with no true-branch items is valid.
 		initEReference(getEQ_IF_EquationTrueItems(), theEquationItemPackage
 				.getuEquationItem(), null, "equationTrueItems", null, 0, -1,
-				EQ_IF.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE,
-				IS_COMPOSITE, !RESOLVE_PROXIES, !UNSETTABLE, IS_UNIQUE,
-				!DERIVED, ORDERED);
+				EQ_IF.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
 		// The else-if branches are kept as an ordered list of tuple_ElseIfBranch. Each one pairs a
 		// required condition with its own possibly empty list of items.
 		initEReference(getEQ_IF_ElseIfBranches(), this
 				.gettuple_ElseIfBranch(), null, "elseIfBranches", null, 0, -1,
-				EQ_IF.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE,
-				IS_COMPOSITE, !RESOLVE_PROXIES, !UNSETTABLE, IS_UNIQUE,
-				!DERIVED, ORDERED);
+				EQ_IF.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
 		initEReference(getEQ_IF_EquationElseItems(), theEquationItemPackage
 				.getuEquationItem(), null, "equationElseItems", null, 0, -1,
-				EQ_IF.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE,
-				IS_COMPOSITE, !RESOLVE_PROXIES, !UNSETTABLE, IS_UNIQUE,
-				!DERIVED, ORDERED);
-		initEClass(eQ_EQUALSEClass, EQ_EQUALS.class, "EQ_EQUALS", !ABSTRACT,
-				!INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				EQ_IF.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEClass(eQ_EQUALSEClass, EQ_EQUALS.class, "EQ_EQUALS", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getEQ_EQUALS_LeftSide(), theExpPackage.getuExp(), null,
-				"leftSide", null, 1, 1, EQ_EQUALS.class, !TRANSIENT,
-				!VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !RESOLVE_PROXIES,
-				!UNSETTABLE, IS_UNIQUE, !DERIVED, ORDERED);
+				"leftSide", null, 1, 1, EQ_EQUALS.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getEQ_EQUALS_RightSide(), theExpPackage.getuExp(), null,
-				"rightSide", null, 1, 1, EQ_EQUALS.class, !TRANSIENT,
-				!VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !RESOLVE_PROXIES,
-				!UNSETTABLE, IS_UNIQUE, !DERIVED, ORDERED);
+				"rightSide", null, 1, 1, EQ_EQUALS.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(eQ_CONNECTEClass, EQ_CONNECT.class, "EQ_CONNECT",
-				!ABSTRACT, !INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getEQ_CONNECT_Connector1(), theComponentRefPackage
 				.getuComponentRef(), null, "connector1", null, 1, 1,
-				EQ_CONNECT.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE,
-				IS_COMPOSITE, !RESOLVE_PROXIES, !UNSETTABLE, IS_UNIQUE,
-				!DERIVED, ORDERED);
+				EQ_CONNECT.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
 		initEReference(getEQ_CONNECT_Connector2(), theComponentRefPackage
 				.getuComponentRef(), null, "connector2", null, 1, 1,
-				EQ_CONNECT.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE,
-				IS_COMPOSITE, !RESOLVE_PROXIES, !UNSETTABLE, IS_UNIQUE,
-				!DERIVED, ORDERED);
-		initEClass(eQ_FOREClass, EQ_FOR.class, "EQ_FOR", !ABSTRACT,
-				!INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				EQ_CONNECT.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEClass(eQ_FOREClass, EQ_FOR.class, "EQ_FOR", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getEQ_FOR_ForEquations(), theEquationItemPackage
 				.getuEquationItem(), null, "forEquations", null, 0, -1,
-				EQ_FOR.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE,
-				IS_COMPOSITE, !RESOLVE_PROXIES, !UNSETTABLE, IS_UNIQUE,
-				!DERIVED, ORDERED);
+				EQ_FOR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
 		// A for-equation needs exactly one iterators object, but its body may be an empty list.
 		initEReference(getEQ_FOR_Iterators(), theIteratorsPackage
 				.getForIterators(), null, "iterators", null, 1, 1,
-				EQ_FOR.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE,
-				IS_COMPOSITE, !RESOLVE_PROXIES, !UNSETTABLE, IS_UNIQUE,
-				!DERIVED, ORDERED);
-		initEClass(eQ_WHEN_EEClass, EQ_WHEN_E.class, "EQ_WHEN_E", !ABSTRACT,
-				!INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				EQ_FOR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEClass(eQ_WHEN_EEClass, EQ_WHEN_E.class, "EQ_WHEN_E", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getEQ_WHEN_E_WhenExp(), theExpPackage.getuExp(), null,
-				"whenExp", null, 1, 1, EQ_WHEN_E.class, !TRANSIENT,
-				!VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !RESOLVE_PROXIES,
-				!UNSETTABLE, IS_UNIQUE, !DERIVED, ORDERED);
+				"whenExp", null, 1, 1, EQ_WHEN_E.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getEQ_WHEN_E_WhenEquations(), theEquationItemPackage
 				.getuEquationItem(), null, "whenEquations", null, 0, -1,
-				EQ_WHEN_E.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE,
-				IS_COMPOSITE, !RESOLVE_PROXIES, !UNSETTABLE, IS_UNIQUE,
-				!DERIVED, ORDERED);
+				EQ_WHEN_E.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
 		// The else-when branches use tuple_ElseWhenEquation, which has the same shape as the
 		// else-if tuple: one required exp and an ordered equationItem list.
 		initEReference(getEQ_WHEN_E_ElseWhenEquations(), this
 				.gettuple_ElseWhenEquation(), null, "elseWhenEquations", null,
-				0, -1, EQ_WHEN_E.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE,
-				IS_COMPOSITE, !RESOLVE_PROXIES, !UNSETTABLE, IS_UNIQUE,
-				!DERIVED, ORDERED);
+				0, -1, EQ_WHEN_E.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
 		initEClass(eQ_NORETCALLEClass, EQ_NORETCALL.class, "EQ_NORETCALL",
-				!ABSTRACT, !INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getEQ_NORETCALL_FunctionArgs(), theFunctionArgsPackage
 				.getuFunctionArguments(), null, "functionArgs", null, 1, 1,
-				EQ_NORETCALL.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE,
-				IS_COMPOSITE, !RESOLVE_PROXIES, !UNSETTABLE, IS_UNIQUE,
-				!DERIVED, ORDERED);
+				EQ_NORETCALL.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
 		initEReference(getEQ_NORETCALL_FunctionName(), theComponentRefPackage
 				.getuComponentRef(), null, "functionName", null, 1, 1,
-				EQ_NORETCALL.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE,
-				IS_COMPOSITE, !RESOLVE_PROXIES, !UNSETTABLE, IS_UNIQUE,
-				!DERIVED, ORDERED);
+				EQ_NORETCALL.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
 		initEClass(tuple_ElseIfBranchEClass, tuple_ElseIfBranch.class,
-				"tuple_ElseIfBranch", !ABSTRACT, !INTERFACE,
+				"tuple_ElseIfBranch", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		initEReference(gettuple_ElseIfBranch_Exp(), theExpPackage.getuExp(),
-				null, "exp", null, 1, 1, tuple_ElseIfBranch.class, !TRANSIENT,
-				!VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !RESOLVE_PROXIES,
-				!UNSETTABLE, IS_UNIQUE, !DERIVED, ORDERED);
+				null, "exp", null, 1, 1, tuple_ElseIfBranch.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Both tuple classes name their features "exp" and "equationItem". These names only need
 		// to be unique within each class.
 		initEReference(gettuple_ElseIfBranch_EquationItem(),
 				theEquationItemPackage.getuEquationItem(), null,
 				"equationItem", null, 0, -1, tuple_ElseIfBranch.class,
-				!TRANSIENT, !VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
-				!RESOLVE_PROXIES, !UNSETTABLE, IS_UNIQUE, !DERIVED, ORDERED);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(tuple_ElseWhenEquationEClass, tuple_ElseWhenEquation.class,
-				"tuple_ElseWhenEquation", !ABSTRACT, !INTERFACE,
+				"tuple_ElseWhenEquation", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		initEReference(gettuple_ElseWhenEquation_Exp(), theExpPackage
 				.getuExp(), null, "exp", null, 1, 1,
-				tuple_ElseWhenEquation.class, !TRANSIENT, !VOLATILE,
-				IS_CHANGEABLE, IS_COMPOSITE, !RESOLVE_PROXIES, !UNSETTABLE,
-				IS_UNIQUE, !DERIVED, ORDERED);
+				tuple_ElseWhenEquation.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(gettuple_ElseWhenEquation_EquationItem(),
 				theEquationItemPackage.getuEquationItem(), null,
 				"equationItem", null, 0, -1, tuple_ElseWhenEquation.class,
-				!TRANSIENT, !VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
-				!RESOLVE_PROXIES, !UNSETTABLE, IS_UNIQUE, !DERIVED, ORDERED);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(eQ_FAILUREEClass, EQ_FAILURE.class, "EQ_FAILURE",
-				!ABSTRACT, !INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// EQ_FAILURE wraps exactly one equation item, held by containment like every other
 		// reference here.
 		initEReference(getEQ_FAILURE_Equ(), theEquationItemPackage
 				.getuEquationItem(), null, "equ", null, 1, 1,
-				EQ_FAILURE.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE,
-				IS_COMPOSITE, !RESOLVE_PROXIES, !UNSETTABLE, IS_UNIQUE,
-				!DERIVED, ORDERED);
+				EQ_FAILURE.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
 		// This runs last, once the package is fully described. It attaches the package to a
 		// resource under its namespace URI, so references into this package can be resolved by
 		// that URI.

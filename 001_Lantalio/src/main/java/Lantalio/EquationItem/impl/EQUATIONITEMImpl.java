@@ -87,21 +87,39 @@ public class EQUATIONITEMImpl extends uEquationItemImpl implements EQUATIONITEM 
 		return comment;
 	}
 	
-	@Override
-	public void setComment(uComment newComment) {
+	public NotificationChain basicSetComment(uComment newComment, NotificationChain msgs) {
 		uComment oldComment = comment;
 		comment = newComment;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, EquationItemPackage.EQUATIONITEM__COMMENT, oldComment, comment));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EquationItemPackage.EQUATIONITEM__COMMENT, oldComment, newComment);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setComment(uComment newComment) {
+		if (newComment != comment) {
+			NotificationChain msgs = null;
+			if (comment != null)
+				msgs = ((InternalEObject)comment).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EquationItemPackage.EQUATIONITEM__COMMENT, null, msgs);
+			if (newComment != null)
+				msgs = ((InternalEObject)newComment).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EquationItemPackage.EQUATIONITEM__COMMENT, null, msgs);
+			msgs = basicSetComment(newComment, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, EquationItemPackage.EQUATIONITEM__COMMENT, newComment, newComment));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case EquationItemPackage.EQUATIONITEM__EQUATION_:
-				// Only the containment reference takes part in the inverse protocol; the comment
-				// does not.
 				return basicSetEquation_(null, msgs);
+			case EquationItemPackage.EQUATIONITEM__COMMENT:
+				return basicSetComment(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}

@@ -432,10 +432,8 @@ public class EquationItemPackageImpl extends EPackageImpl implements EquationIte
 		// equation, and that equation is contained in the item, so it moves with it and is deleted
 		// with it. Proxies are not resolved because a contained object is always held directly.
 		initEReference(getEQUATIONITEM_Equation_(), theEquationPackage.getuEquation(), null, "equation_", null, 1, 1, EQUATIONITEM.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// comment has bounds 0..1 and is not composite. An item may have no comment, and the
-		// comment is referenced rather than owned. Because it is not contained, it may be a proxy,
-		// so proxy resolution is switched on.
-		initEReference(getEQUATIONITEM_Comment(), theCommentPackage.getuComment(), null, "comment", null, 0, 1, EQUATIONITEM.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// comment has bounds 0..1 and is composite, like the comment of an ALGORITHMITEM.
+		initEReference(getEQUATIONITEM_Comment(), theCommentPackage.getuComment(), null, "comment", null, 0, 1, EQUATIONITEM.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(equationitemannEClass, EQUATIONITEMANN.class, "EQUATIONITEMANN", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// annotation_ is required and contained, just like equation_ on EQUATIONITEM: exactly one

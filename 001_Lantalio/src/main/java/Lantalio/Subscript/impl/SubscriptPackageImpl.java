@@ -382,7 +382,7 @@ public class SubscriptPackageImpl extends EPackageImpl implements SubscriptPacka
 		// A SUBSCRIPT holds exactly one uExp (bounds 1..1) as a containment. Assigning an
 		// expression that already sits in another container moves it out of that container.
 		// Proxies are not resolved on this reference, and it cannot be unset.
-		initEReference(getSUBSCRIPT_SubScript(), theExpPackage.getuExp(), null, "subScript", null, 1, 1, SUBSCRIPT.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSUBSCRIPT_SubScript(), theExpPackage.getuExp(), null, "subScript", null, 1, 1, SUBSCRIPT.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
 		createResource("http://www.talletec.org/talletec.abstract.syntax/Subscript");

@@ -1,0 +1,35 @@
+package Lantalio.Restriction.impl;
+
+import Lantalio.Restriction.R_PREDEFINED_STRING;
+import Lantalio.Restriction.RestrictionPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>R_PREDEFINED_STRING</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class R_PREDEFINED_STRINGImpl extends uRestrictionImpl implements R_PREDEFINED_STRING {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected R_PREDEFINED_STRINGImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return RestrictionPackage.Literals.RPREDEFINED_STRING;
+	}
+
+} //R_PREDEFINED_STRINGImpl
