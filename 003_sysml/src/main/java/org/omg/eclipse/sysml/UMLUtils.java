@@ -103,8 +103,8 @@ public class UMLUtils {
 		Collection<Object> list = (Collection<Object>)oList;
 		// The value is added as given, without a type check against the property's declared type.
 		list.add(value);
-		// Write the updated list back
-		self.setValue(stereotype, propertyName, list);
+		// Write a copy of the updated list back: setting a reference list from itself empties it
+		self.setValue(stereotype, propertyName, new ArrayList<Object>(list));
 	}
 
 	@Operation(kind=Kind.HELPER, withExecutionContext=true, contextual=true)
