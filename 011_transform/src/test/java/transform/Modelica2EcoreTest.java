@@ -1,6 +1,7 @@
 package transform;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -9,6 +10,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.jupiter.api.Test;
+import org.talletec.corba.ConnectException;
 
 import Lantalio.Class.CLASS;
 import Lantalio.ClassDef.PARTS;
@@ -61,6 +63,7 @@ class Modelica2EcoreTest {
 		MODIFICATION area = (MODIFICATION) t1Mod.getElementArgLst().get(0);
 		assertEquals(0.5f, ((REAL) ((CLASSMOD) area.getModification()).getExpOption()).getValue());
 		assertEquals(5, ((EQUATIONS) twoTankParts.getClassParts().get(1)).getContents().size());
+		LoadEMFmoModel.main(new String[0]);
 	}
 
 	@Test
@@ -68,5 +71,10 @@ class Modelica2EcoreTest {
 		org.talletec.LantalioTest.Lantalio.CLASS tank = (org.talletec.LantalioTest.Lantalio.CLASS) new Modelica2Ecore()
 				.getProgram().get_classes().iterator().next();
 		assertEquals("Tank", tank.get_name().s);
+	}
+
+	@Test
+	void withoutADumpTheCompilerIsAskedAndNoneIsConnected() {
+		assertThrows(ConnectException.class, () -> Modelica2Ecore.getProgram("TwoTank.mo", "missing.moast"));
 	}
 }
