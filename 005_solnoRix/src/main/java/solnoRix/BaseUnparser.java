@@ -78,6 +78,7 @@ import Lantalio.Direction.uDirection;
 import Lantalio.Each.EACH;
 import Lantalio.Each.NON_EACH;
 import Lantalio.Each.uEach;
+import Lantalio.Element.ELEMENT;
 import Lantalio.Element.impl.ELEMENTImpl;
 import Lantalio.Element.uElement;
 import Lantalio.ElementArg.MODIFICATION;
@@ -88,6 +89,8 @@ import Lantalio.ElementArg.uElementArg;
 import Lantalio.ElementAttributes.ATTR;
 import Lantalio.ElementAttributes.impl.ATTRImpl;
 import Lantalio.ElementAttributes.uElementAttributes;
+import Lantalio.ElementItem.ANNOTATIONITEM;
+import Lantalio.ElementItem.ELEMENTITEM;
 import Lantalio.ElementItem.impl.ELEMENTITEMImpl;
 import Lantalio.ElementItem.uElementItem;
 import Lantalio.ElementSpec.CLASSDEF;
@@ -102,6 +105,7 @@ import Lantalio.EnumDef.ENUMLITERALS;
 import Lantalio.EnumDef.ENUM_COLON;
 import Lantalio.EnumDef.uEnumDef;
 import Lantalio.EnumLiteral.impl.ENUMLITERALImpl;
+import Lantalio.EnumLiteral.uEnumLiteral;
 import Lantalio.Equation.EQ_CONNECT;
 import Lantalio.Equation.EQ_EQUALS;
 import Lantalio.Equation.EQ_FAILURE;
@@ -116,7 +120,6 @@ import Lantalio.Equation.impl.EQ_FORImpl;
 import Lantalio.Equation.impl.EQ_IFImpl;
 import Lantalio.Equation.impl.EQ_NORETCALLImpl;
 import Lantalio.Equation.impl.EQ_WHEN_EImpl;
-import Lantalio.Equation.impl.tuple_ElseIfBranchImpl;
 import Lantalio.Equation.tuple_ElseWhenEquation;
 import Lantalio.Equation.uEquation;
 import Lantalio.EquationItem.EQUATIONITEM;
@@ -177,12 +180,16 @@ import Lantalio.Import.impl.NAMED_IMPORTImpl;
 import Lantalio.Import.impl.QUAL_IMPORTImpl;
 import Lantalio.Import.impl.UNQUAL_IMPORTImpl;
 import Lantalio.Import.uImport;
+import Lantalio.InnerOuter.INNER;
+import Lantalio.InnerOuter.INNEROUTER;
+import Lantalio.InnerOuter.OUTER;
+import Lantalio.InnerOuter.UNSPECIFIED;
+import Lantalio.InnerOuter.uInnerOuter;
 import Lantalio.Iterators.ForIterator;
 import Lantalio.Iterators.ForIterators;
 import Lantalio.Iterators.impl.ForIteratorsImpl;
 import Lantalio.Modifications.CLASSMOD;
 import Lantalio.Modifications.impl.CLASSMODImpl;
-import Lantalio.Modifications.impl.ModificationsFactoryImpl;
 import Lantalio.Modifications.uModification;
 import Lantalio.NamedArg.impl.NAMEDARGImpl;
 import Lantalio.NamedArg.uNamedArg;
@@ -249,8 +256,10 @@ import Lantalio.Variability.uVariability;
 
 import java.util.HashMap;
 
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * Turns abstract-syntax nodes of Modelica code back into source text. Every method returns a
@@ -410,9 +419,6 @@ public class BaseUnparser {
             String csParen = parenthesize(cs,pc,p);
             String tsParen = parenthesize(ts,pt,p);
             String fsParen = parenthesize(fs,pf,p);
-            // printElseifStr removes branches from this list while printing. After one call, the
-            // IFEXP node no longer holds its elseif branches, so printing the same tree a second
-            // time drops them.
             String el=printElseifStr(elseif_); 
             outString =  ("if " + csParen + " then " + tsParen + el + " else " + fsParen);
         return outString;
@@ -457,7 +463,7 @@ public class BaseUnparser {
     {
         EList<tuple_Matrix> es = ((MATRIXImpl)exp).getMatrix();
             // Matrix rows are separated by ";". Each row is printed by the shared converter, e.g.
-            // "[1,2;3,4]" for rows handled as nested lists.
+            // "[1,2;3,4]".
             String s = printListStr(es, funcTpye2Str, ";");
             outString = ("[" + s + "]");
             return outString;
@@ -511,8 +517,8 @@ public class BaseUnparser {
 	 
   /**
    * A null comment prints nothing. A comment with text prints as a leading space, the quoted text,
-   * then the annotation, e.g. ` "gain" annotation(...)`. A non-null comment whose text is null
-   * falls through to the exception at the end.
+   * then the annotation, e.g. ` "gain" annotation(...)`. A comment without text prints only its
+   * annotation.
    */
   public String unparseCommentOption(uComment inLantalioCommentOption) throws Exception
   {
@@ -522,7 +528,7 @@ public class BaseUnparser {
 		    outString = "";
 		    return outString;
 	        }
-		 if (((COMMENTImpl) inLantalioCommentOption).getComment() != null)
+		 if (inLantalioCommentOption instanceof COMMENTImpl)
 		{
 		        COMMENTImpl inComment = (COMMENTImpl) inLantalioCommentOption;
 
@@ -546,25 +552,22 @@ public class BaseUnparser {
   }
   
   /**
-   * Annotations print only at indent 0. An empty annotation gives "" at any indent, while a
-   * non-empty one at indent > 0 throws. A null annotation fails on the first field access, so
-   * callers that may hold null go through unparseAnnotationOptionSemi, which checks first.
+   * Annotations print only at indent 0. A null or empty annotation gives "" at any indent, while a
+   * non-empty one at indent > 0 throws.
    */
   public String unparseAnnotationOption(int inInteger, uAnnotation inLantalioAnnotationOption)
       throws Exception
     {
 	  String outString = "";
 	  ANNOTATIONImpl anno = (ANNOTATIONImpl) inLantalioAnnotationOption;
+	  if (anno == null) {
+		  return outString;
+	  }
 	    if ((inInteger == 0) && !anno.getElementArgs().isEmpty()){
 	    	EList<uElementArg> mod = anno.getElementArgs();
 	    	
-	        // The argument list is wrapped in a fresh CLASSMOD so it prints in the same "(arg,
-	        // arg)" form as any class modification.
-	        CLASSMOD classmod = ModificationsFactoryImpl.eINSTANCE.createCLASSMOD();
-	        classmod.getElementArgLst().addAll(mod);
-
-	      
-	      String s1 = unparseClassModificationStr((uModification) classmod);
+	        // The argument list prints in the same "(arg, arg)" form as any class modification.
+	      String s1 = unparseMod1Str(mod);
 	      outString = (indentStr(inInteger) + " annotation" + s1);
 	      return outString;
 	    }
@@ -598,9 +601,8 @@ public class BaseUnparser {
   }
   
   /**
-   * An empty argument list prints "" and takes precedence, so "= expr" is only emitted from the
-   * third branch when the list is empty. Non-empty args with an expression print as "(a = 1, b = 2
-   * = expr)".
+   * Both parts empty print "". Otherwise the parenthesised argument list (if any) is followed by
+   * " = expr" (if any), e.g. " = 1" or "(a = 1, b = 2) = expr".
    */
   public String unparseClassModificationStr(uModification inModification) throws Exception
   {
@@ -612,7 +614,7 @@ public class BaseUnparser {
     	  CLASSMODImpl classmod = (CLASSMODImpl)inModification;
           EList<uElementArg> l = classmod.getElementArgLst();
             uExp e = classmod.getExpOption();
-          if (l.isEmpty()){
+          if (l.isEmpty() && e == null){
      	    outString="";
           }
     else if (!(l.isEmpty()) && e == null){
@@ -626,7 +628,7 @@ public class BaseUnparser {
     else if (!(l.isEmpty()) && e != null){
     	s1 = printListStr(l,funcTpye2Str,", ");
     	s2 = printExpStr(e);
-    	outString = ("(" + s1 + " = " + s2 + ")");
+    	outString = ("(" + s1 + ") = " + s2);
         }
       return outString;
       }
@@ -635,9 +637,8 @@ public class BaseUnparser {
   
   
   /**
-   * Prints elseif branches recursively by printing the head and then removing it from the list
-   * before recursing. The list is therefore empty when this returns, and the caller's node is
-   * changed.
+   * Prints elseif branches recursively by printing the head and then recursing on a copy of the
+   * rest, so the caller's node keeps its branches.
    */
   public String printElseifStr(EList<tuple_ElseIfBranch> elseif_) throws Exception {
 	  String outString = "";
@@ -647,14 +648,13 @@ public class BaseUnparser {
 	    }
 	    if (!(elseif_.isEmpty()))
 	    {
-	        tuple_ElseIfBranchImpl tuple = (tuple_ElseIfBranchImpl)elseif_.get(0);
-	        uExp ec = ((BINARY) tuple).getExp1();
-            uExp ee = ((BINARY) tuple).getExp2();
+	        tuple_ElseIfBranch tuple = elseif_.get(0);
+	        uExp ec = tuple.getExp1();
+            uExp ee = tuple.getExp2();
 	        String s1 = printExpStr(ec);
 	        String s2 = printExpStr(ee);
 	        
-	        elseif_.remove(0);
-	        String s3 = printElseifStr(elseif_);
+	        String s3 = printElseifStr(new BasicEList<tuple_ElseIfBranch>(elseif_.subList(1, elseif_.size())));
 	        outString = (" elseif " + s1 + " then " + s2 + s3);
 	      return outString;
 	    }
@@ -702,7 +702,7 @@ public class BaseUnparser {
             ForIterator interators = ((FOR_ITER_FARGImpl)inFunctionArgs).getIterators();
         estr = printExpStr(exp);
         if (interators != null){
-                istr = printIteratorsStr((ForIterators)interators);
+                istr = printIteratorStr(interators);
                 outString =(estr + " for " + istr);
                 return outString;
               }
@@ -927,8 +927,8 @@ public class BaseUnparser {
   
   
   /**
-   * The optional condition expression is wrapped in a new ComponentCondition object just so
-   * unparseComponentConditon can print it as " if cond". A null condition prints nothing.
+   * A copy of the optional condition expression is wrapped in a new ComponentCondition object just
+   * so unparseComponentConditon can print it as " if cond". A null condition prints nothing.
    */
   protected String unparseComponentitemStr(uComponentItem inComponentItem) throws Exception {
     String outString = "";
@@ -938,7 +938,7 @@ public class BaseUnparser {
 	      uExp optcondexp = ((COMPONENTITEMImpl) inComponentItem).getCondition();
 	      uComment cmtopt = ((COMPONENTITEMImpl) inComponentItem).getComment();
 	      ComponentCondition optcond = ComponentConditionFactory.eINSTANCE.createComponentCondition();
-	      optcond.setCondition(optcondexp);
+	      optcond.setCondition(EcoreUtil.copy(optcondexp));
 	     
 	      String s1 = unparseComponentStr(c);
 	      String s2 = unparseComponentConditon(optcond);
@@ -1279,12 +1279,10 @@ public class BaseUnparser {
 	    if (inTypeSpec instanceof TCOMPLEX) {
 	      uPath  path = ((TCOMPLEXImpl) inTypeSpec).getPath();
 	      EList<uTypeSpec> typeSpecLst = ((TCOMPLEXImpl) inTypeSpec).getTypeSpecs();
-	      ArrayDim adim = ((TPATHImpl) inTypeSpec).getArrayDim();
 	    	String str1 = pathString(path);
 	       String str2 = unparseTypeSpecLst(typeSpecLst);
 	       String str3 = (str1 + "<" + str2 + ">");
-	       String s = getOptionStr(adim, funcTpye2Str);
-	       outString = (str3 + s);
+	       outString = str3;
 	      return outString;
 	    }
 	    throw new Exception("unparseTypeSpec failed");
@@ -1445,9 +1443,11 @@ public class BaseUnparser {
 	    	   uEnumDef enumLits = ((ENUMERATIONImpl) b).getEnumLiterals();
 	           uComment cmt = ((ENUMERATIONImpl) b).getComment();
 	           if (enumLits instanceof ENUMLITERALS) {
-	        	   // Treats the literal list node as a single literal and prints its text inside
-	        	   // "enumeration(...)".
-	        	   String l = ((ENUMLITERALImpl) enumLits).getLiteral();
+			   // Prints the literals, each with its comment, inside "enumeration(...)".
+			   String l = "";
+			   for (uEnumLiteral lit : ((ENUMLITERALS) enumLits).getEnumLiterals()) {
+				   l += (l.isEmpty() ? "" : ", ") + ((ENUMLITERALImpl) lit).getLiteral() + unparseCommentOption(((ENUMLITERALImpl) lit).getComment());
+			   }
 	               s4 = (l); 
 	                s5 = unparseCommentOption(cmt);
 	                outString = (indentation + prefixKeywords + restrictionStr + " " + n + " = "+ "enumeration("+s4+")" +s5);
@@ -1607,7 +1607,7 @@ public class BaseUnparser {
 	      outString = "";
 	    }
 	    else if (!eqs.isEmpty()){
-	      // Equations inside a section are separated by ";\n", and the section starts on a fresh
+	      // Each equation inside a section is followed by ";\n", and the section starts on a fresh
 	      // line.
 	      s1 = unparseEquationitemStrLst(inInteger, eqs, ";\n");
 	      int outerIndent = inInteger - 1;
@@ -1772,12 +1772,49 @@ public class BaseUnparser {
   }
   
   /**
-   * Returns this fixed text, not the printed elements.
+   * Prints each element item at the given indent, followed by ";\n": an element with its final,
+   * redeclare and inner/outer keywords, an annotation item as its annotation.
    */
-  protected String unparseElementitemStrLst(int inInteger, EList<uElementItem> el) 
+  protected String unparseElementitemStrLst(int inInteger, EList<uElementItem> el) throws Exception
   {
-	return "unparseElementitemStrLst";
-	  
+	  String outString = "";
+	  for (uElementItem item : el) {
+		  if (item instanceof ELEMENTITEM && ((ELEMENTITEM) item).getElement() instanceof ELEMENT) {
+			  ELEMENT e = (ELEMENT) ((ELEMENTITEM) item).getElement();
+			  String[] redeclareKeywords = { "", "" };
+			  if (e.getRedeclareKeywords() != null) {
+				  unparseRedeclarekeywords(e.getRedeclareKeywords(), redeclareKeywords);
+			  }
+			  String finalStr = e.isFinalPrefix() ? "final " : "";
+			  String innerouterStr = unparseInnerouterStr(e.getInnerOuter());
+			  outString += unparseElementspecStr(inInteger, e.getSpecification(), finalStr, redeclareKeywords, innerouterStr) + ";\n";
+		  }
+		  else if (item instanceof ANNOTATIONITEM) {
+			  String s1 = unparseAnnotationOption(0, ((ANNOTATIONITEM) item).getAnnotation_());
+			  outString += indentStr(inInteger) + s1.trim() + ";\n";
+		  }
+		  else {
+			  throw new Exception("unparseElementitemStrLst failed");
+		  }
+	  }
+	  return outString;
+  }
+
+  protected String unparseInnerouterStr(uInnerOuter inInnerOuter) throws Exception
+  {
+    if (inInnerOuter instanceof INNER) {
+      return "inner ";
+    }
+    if (inInnerOuter instanceof OUTER) {
+      return "outer ";
+    }
+    if (inInnerOuter instanceof INNEROUTER) {
+      return "inner outer ";
+    }
+    if (inInnerOuter instanceof UNSPECIFIED) {
+      return "";
+    }
+    throw new Exception("unparseInnerouterStr failed");
   }
   
   public String unparseRestrictionStr(uRestriction inRestriction) throws Exception
@@ -2083,6 +2120,10 @@ public class BaseUnparser {
 			return outString;
 
 		}	
+		if(Type_A instanceof tuple_Matrix) {
+			outString = printListStr(((tuple_Matrix)Type_A).getExp(), funcTpye2Str, ",");
+			return outString;
+		}
 		if(Type_A instanceof EList<?>) {
 			outString = printListStr((EList)Type_A, funcTpye2Str, ",");
 			return outString;
@@ -2484,6 +2525,19 @@ public class BaseUnparser {
 	}
 	
 	/**
+	 * One iterator prints as "i" or "i in 1:n".
+	 */
+	public String printIteratorStr(ForIterator iterator) throws Exception
+	{
+		String id = iterator.getTuple().getIdent();
+		uExp exp = iterator.getTuple().getExp();
+		if (exp == null) {
+			return id;
+		}
+		return (id + " in " + printExpStr(exp));
+	}
+
+	/**
 	 * One iterator prints as "i" or "i in 1:n". Several are joined with ",". An empty list prints
 	 * "".
 	 */
@@ -2523,11 +2577,11 @@ public class BaseUnparser {
 	      String s2 = "";
 	     
 	       ForIterator x = (ForIterator) foriterators.getForIterator().get(0);
-	       s1 = printIteratorsStr((ForIterators)x);
+	       s1 = printIteratorStr(x);
 	      s2 = s1;
 	      for (int i = 1; i < sizeForIterators; i++) {
 	        x = (ForIterator) foriterators.getForIterator().get(i);
-	        s1 = printIteratorsStr((ForIterators)x);
+	        s1 = printIteratorStr(x);
 	        s2 = (s2 + "," + s1);
 	      }
 	      iteratorStr = s2;
@@ -2537,9 +2591,8 @@ public class BaseUnparser {
 	    return "printIteratorsStr";
 	}
 	/**
-	 * Items are separated by inString, but with more than one item a separator also follows the
-	 * last. For example [a, b, c] gives "a" + sep + "b" + sep + "c" + sep, while a single item
-	 * gets no separator.
+	 * Items are each followed by inString. For example [a, b, c] gives "a" + sep + "b" + sep + "c"
+	 * + sep.
 	 */
 	public String unparseAlgorithmStrLst(int inInteger, EList<uAlgorithmItem> inLantalioAlgorithmItemLst, String inString) throws Exception
 	{
@@ -2556,7 +2609,7 @@ public class BaseUnparser {
 	    if (sizeInLst == 1) {
 	    	x = (uAlgorithmItem)inLantalioAlgorithmItemLst.get(0);
 	     s1 = unparseAlgorithmStr(inInteger, x);
-	      outString = s1;
+	      outString = s1 + inString;
 	      return outString;
 	    }
 	   if (sizeInLst > 1) {
@@ -2652,8 +2705,7 @@ public class BaseUnparser {
 		}
 	
 	/**
-	 * Equations are printed without a trailing ";". The list printer adds ";\n" between them,
-	 * except for connect and calls, which include their own ";".
+	 * Equations are printed without a trailing ";". The list printer adds ";\n" after each.
 	 */
 	public String unparseEquationStr(int inInteger, uEquation eq) throws Exception
 	{
@@ -2730,7 +2782,7 @@ public class BaseUnparser {
 		      String s1 = printComponentRefStr(e1);
 		      String s2 = printComponentRefStr(e2);
 		      String indentation = indentStr(inInteger);
-		      outString = (indentation + "connect(" + s1 + "," + s2 + ");");
+		      outString = (indentation + "connect(" + s1 + "," + s2 + ")");
 		     
 
 		      return outString;
@@ -2772,7 +2824,7 @@ public class BaseUnparser {
 		      String s2 = printFunctionArgsStr(fargs);
 		      String id = printComponentRefStr( cref);
 		      String indentation = indentStr(inInteger);
-		      outString =  (indentation + id + "(" + s2 + ")" + ";");
+		      outString =  (indentation + id + "(" + s2 + ")");
 		      
 		     
 
@@ -2802,7 +2854,7 @@ public class BaseUnparser {
 		      
 		      String s1 = unparseEquationitemStr(0, equItem);
 		      String indentation = indentStr(inInteger);
-		      outString = (indentation + "failure(\"" + s1 + ")");
+		      outString = (indentation + "failure(" + s1 + ")");
 		      
 
 		      return outString;
@@ -2948,8 +3000,8 @@ public class BaseUnparser {
 	}
 	
 	/**
-	 * Follows the same joining rule as unparseAlgorithmStrLst: with more than one item, inString
-	 * also follows the last, e.g. "a;\nb;\nc;\n". A single item gets none.
+	 * Follows the same joining rule as unparseAlgorithmStrLst: inString follows every item, e.g.
+	 * "a;\nb;\nc;\n".
 	 */
 	protected String unparseEquationitemStrLst(int inInteger, EList<uEquationItem> inLantalioEquationItemLst, String inString) throws Exception
 	{
@@ -2967,7 +3019,7 @@ public class BaseUnparser {
 	      int sizeEqItemLst = inLantalioEquationItemLst.size();
 	     
 	      if (sizeEqItemLst == 1) {
-	        outString = s1;
+	        outString = s1 + inString;
 		    return outString;
 	      }
 	      if (sizeEqItemLst > 1) {

@@ -35,6 +35,7 @@ import Lantalio.FunctionArgs.impl.FOR_ITER_FARGImpl;
 import Lantalio.FunctionArgs.impl.FUNCTIONARGSImpl;
 import Lantalio.FunctionArgs.uFunctionArguments;
 import Lantalio.Iterators.ForIterator;
+import Lantalio.Modifications.CLASSMOD;
 import Lantalio.NamedArg.NAMEDARG;
 import Lantalio.NamedArg.impl.NAMEDARGImpl;
 import Lantalio.NamedArg.uNamedArg;
@@ -69,7 +70,6 @@ import java.util.HashMap;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
-import org.talletec.LantalioTest.Lantalio.CLASSMOD;
 import org.talletec.LantalioTest.Lantalio.CodeNode_UT;
 import org.talletec.LantalioTest.Lantalio.PROGRAM;
 import org.talletec.ModelicaBoolean;
@@ -414,10 +414,18 @@ public class BaseUnparserOld {
 		throw new ModelicaRecordException("unparseCommentOption failed");
 	}
 	
+	/**
+	 * Annotations and class modifications hold element arguments, which only BaseUnparser prints,
+	 * so these two hand over to it.
+	 */
 	public String unparseAnnotationOption(int inInteger,
 			uAnnotation inLantalioAnnotationOption) throws ModelicaRecordException {
-		// To be implemented
-		return null;
+		try {
+			BaseUnparser.makeOperatorTable();
+			return new BaseUnparser().unparseAnnotationOption(inInteger, inLantalioAnnotationOption);
+		} catch (Exception e) {
+			throw new ModelicaRecordException(e.getMessage());
+		}
 	}
 	
 	/**
@@ -444,14 +452,21 @@ public class BaseUnparserOld {
 		throw new ModelicaRecordException("indentStr failed");
 	}
 	
-	public String unparseClassModificationStr(CLASSMOD classmod) {
-		// To be implemented
-		return null;
+	public String unparseClassModificationStr(CLASSMOD classmod) throws ModelicaRecordException {
+		try {
+			BaseUnparser.makeOperatorTable();
+			return new BaseUnparser().unparseClassModificationStr(classmod);
+		} catch (Exception e) {
+			throw new ModelicaRecordException(e.getMessage());
+		}
 	}
 	
-	public String printCodeStr(CodeNode_UT c) {
-		// To be implemented
-		return null;
+	/**
+	 * The model has no code nodes, and nothing here prints the compiler's records, so a code node
+	 * fails like any node without a branch.
+	 */
+	public String printCodeStr(CodeNode_UT c) throws ModelicaRecordException {
+		throw new ModelicaRecordException("printCodeStr failed");
 	}
 	
 	/**
@@ -529,9 +544,14 @@ public class BaseUnparserOld {
 		throw new ModelicaRecordException("printFunctionArgsStr failed");  
 	}
 	
-	private String printIteratorsStr(ForIterator interators) {
-		// To be implemented
-		return null;
+	/**
+	 * One iterator prints as "i" or "i in 1:n".
+	 */
+	private String printIteratorsStr(ForIterator interators) throws ModelicaRecordException {
+		String id = interators.getTuple().getIdent();
+		uExp exp = interators.getTuple().getExp();
+		if (exp == null) { return id; }
+		return id + " in " + printExpStr(exp);
 	}
 
 	/**

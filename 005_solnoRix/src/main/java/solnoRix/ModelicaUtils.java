@@ -49,7 +49,7 @@ public class ModelicaUtils extends BaseUnparser {
 	/* Walks all classes of the program.
 	 * Returns an empty string on success, otherwise the exception trace.
 	 */
-	@Operation(kind = Kind.HELPER, contextual = false)
+	@Operation(kind = Kind.HELPER, withExecutionContext = true, contextual = false)
 	public String scanProgram(IContext context, @Parameter(name = "program") PROGRAM program) {
 		// Every entry point rebuilds the operator table before unparsing, so each helper works
 		// when called first or alone.
@@ -178,7 +178,7 @@ public class ModelicaUtils extends BaseUnparser {
 				throw new RuntimeException(errorMsg);
 			}
 		} else {
-			String errorMsg = "closeFile(..) - there is already one file created; close it before creating another one";
+			String errorMsg = "createNewFile(..) - there is already one file created; close it before creating another one";
 			context.getLog().log(IStatus.ERROR, errorMsg);
 			context.getMonitor().cancel();
 			throw new RuntimeException(errorMsg);
@@ -237,7 +237,7 @@ public class ModelicaUtils extends BaseUnparser {
 				outputStream = null;
 				file = null;
 			} catch (Exception e) {
-				String errorMsg = "append2File(..) - " + e.getLocalizedMessage();
+				String errorMsg = "closeFile(..) - " + e.getLocalizedMessage();
 				context.getLog().log(IStatus.ERROR, errorMsg);
 				context.getMonitor().cancel();
 				throw new RuntimeException(errorMsg);

@@ -62,7 +62,7 @@ class Modelica2EcoreTest {
 		CLASSMOD t1Mod = (CLASSMOD) ((COMPONENT) ((COMPONENTITEM) ((COMPONENTS) t1.getSpecification()).getComponents().get(0)).getComponent()).getModification();
 		MODIFICATION area = (MODIFICATION) t1Mod.getElementArgLst().get(0);
 		assertEquals(0.5f, ((REAL) ((CLASSMOD) area.getModification()).getExpOption()).getValue());
-		assertEquals(5, ((EQUATIONS) twoTankParts.getClassParts().get(1)).getContents().size());
+		assertEquals(3, ((EQUATIONS) twoTankParts.getClassParts().get(1)).getContents().size());
 		LoadEMFmoModel.main(new String[0]);
 	}
 

@@ -1,0 +1,87 @@
+package Lantalio.ElementArg.provider;
+
+import Lantalio.ElementArg.ElementArgPackage;
+import Lantalio.ElementArg.uElementArg;
+import Lantalio.Program.provider.TalleTecEditPlugin;
+
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link Lantalio.ElementArg.uElementArg} object.
+ * @generated
+ */
+public class uElementArgItemProvider extends ItemProviderAdapter implements IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
+	public uElementArgItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+			addUnparsedElementArgPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	protected void addUnparsedElementArgPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_uElementArg_unparsedElementArg_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_uElementArg_unparsedElementArg_feature", "_UI_uElementArg_type"),
+				 ElementArgPackage.Literals.UELEMENT_ARG__UNPARSED_ELEMENT_ARG,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/uElementArg"));
+	}
+
+	@Override
+	public String getText(Object object) {
+		String label = ((uElementArg)object).getUnparsedElementArg();
+		return label == null || label.length() == 0 ?
+			getString("_UI_uElementArg_type") :
+			getString("_UI_uElementArg_type") + " " + label;
+	}
+
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(uElementArg.class)) {
+			case ElementArgPackage.UELEMENT_ARG__UNPARSED_ELEMENT_ARG:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return TalleTecEditPlugin.INSTANCE;
+	}
+
+}

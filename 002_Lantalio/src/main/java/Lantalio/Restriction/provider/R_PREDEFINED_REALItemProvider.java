@@ -1,0 +1,38 @@
+package Lantalio.Restriction.provider;
+
+import Lantalio.Program.provider.TalleTecEditPlugin;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+
+/**
+ * This is the item provider adapter for a {@link Lantalio.Restriction.R_PREDEFINED_REAL} object.
+ * @generated
+ */
+public class R_PREDEFINED_REALItemProvider extends ItemProviderAdapter implements IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
+	public R_PREDEFINED_REALItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/R_PREDEFINED_REAL"));
+	}
+
+	@Override
+	public String getText(Object object) {
+		return getString("_UI_R_PREDEFINED_REAL_type");
+	}
+
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return TalleTecEditPlugin.INSTANCE;
+	}
+
+}

@@ -1,0 +1,108 @@
+package solnoRix;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static solnoRix.Trees.EXP;
+import static solnoRix.Trees.cref;
+import static solnoRix.Trees.ident;
+import static solnoRix.Trees.integer;
+import static solnoRix.Trees.set;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.eclipse.core.runtime.IStatus;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import Lantalio.ComponentRef.ComponentRefFactory;
+import Lantalio.Each.EachFactory;
+import Lantalio.ElementArg.ElementArgFactory;
+import Lantalio.ElementSpec.ElementSpecFactory;
+import Lantalio.Exp.uExp;
+import Lantalio.FunctionArgs.FunctionArgsFactory;
+import Lantalio.Iterators.IteratorsFactory;
+import Lantalio.RedeclareKeywords.RedeclareKeywordsFactory;
+import Lantalio.Subscript.SubscriptFactory;
+
+class ModelicaUtilsTest {
+
+	final ModelicaUtils utils = new ModelicaUtils();
+	final Trees.Context context = new Trees.Context();
+
+	@Test
+	void scanProgramWalksEveryClass() {
+		assertEquals("", utils.scanProgram(context, Trees.program()));
+	}
+
+	@Test
+	void loadEquationPrintsTheEquation() {
+		assertEquals("der(h1) = (qIn - q)/A", utils.loadEquation(Trees.derH1()));
+	}
+
+	@Test
+	void loadAlgorithmItemPrintsTheStatement() {
+		assertEquals("qIn := 0.2;", utils.loadAlgorithmItem(context, Trees.assign("qIn", Trees.real(0.2f))));
+	}
+
+	@Test
+	void loadElementArgPrintsARedeclaredClassWithItsElementsAndSections() {
+		assertEquals("""
+				redeclare model TwoTank
+				public\s
+				  parameter Real A = 0.5;
+				  Real h1(start = 1.0);
+
+				equation\s
+				  der(h1) = (qIn - q)/A;
+				algorithm\s
+				  qIn := 0.2;
+				end TwoTank""", utils.loadElementArg(set(ElementArgFactory.eINSTANCE.createREDECLARATION(),
+				"redeclareKeywords", RedeclareKeywordsFactory.eINSTANCE.createREDECLARE(), "each_", EachFactory.eINSTANCE.createNON_EACH(),
+				"elementSpec", set(ElementSpecFactory.eINSTANCE.createCLASSDEF(), "class_", Trees.twoTank()))));
+	}
+
+	@Test
+	void loadComponentRefPrintsPartsAndSubscripts() {
+		assertEquals("tank[1].h", utils.loadComponentRef(set(ComponentRefFactory.eINSTANCE.createCREF_QUAL(), "name", "tank",
+				"subScripts", List.of(set(SubscriptFactory.eINSTANCE.createSUBSCRIPT(), "subScript", integer(1))), "componentRef", ident("h"))));
+	}
+
+	@Test
+	void loadExpressionPrintsElseifBranchesAndMatrixRowsAndKeepsTheTree() {
+		uExp ifexp = set(EXP.createIFEXP(), "ifExp", cref("a"), "trueBranch", integer(1), "elseBranch", integer(3),
+				"elseIfBranch", List.of(set(EXP.createtuple_ElseIfBranch(), "exp1", cref("b"), "exp2", integer(2))));
+		assertEquals("if a then 1 elseif b then 2 else 3", utils.loadExpression(ifexp));
+		assertEquals("if a then 1 elseif b then 2 else 3", utils.loadExpression(ifexp));
+		uExp matrix = set(EXP.createMATRIX(), "matrix", List.of(set(EXP.createtuple_Matrix(), "exp", List.of(integer(1), integer(2))),
+				set(EXP.createtuple_Matrix(), "exp", List.of(integer(3), integer(4)))));
+		assertEquals("[1,2;3,4]", utils.loadExpression(matrix));
+	}
+
+	@Test
+	void loadFunctionArgsPrintsAnIteratorArgument() {
+		IteratorsFactory iterators = IteratorsFactory.eINSTANCE;
+		uExp range = set(EXP.createRANGE(), "start", integer(1), "stop", integer(3));
+		assertEquals("i for i in 1:3", utils.loadFunctionArgs(set(FunctionArgsFactory.eINSTANCE.createFOR_ITER_FARG(), "exp", cref("i"),
+				"iterators", set(iterators.createForIterator(), "tuple", set(iterators.createtuple_ForIterator(), "Ident", "i", "Exp", range)))));
+	}
+
+	@Test
+	void fileOperationsWriteTheAppendedText(@TempDir Path dir) throws Exception {
+		Path file = dir.resolve("M.mo");
+		utils.createNewFile(context, file.toString());
+		utils.append2File(context, "model M\n");
+		utils.append2File(context, "end M;\n");
+		utils.closeFile(context);
+		assertEquals("model M\nend M;\n", Files.readString(file));
+	}
+
+	@Test
+	void append2FileBeforeCreateNewFileIsRefused() {
+		assertThrows(RuntimeException.class, () -> utils.append2File(context, "x"));
+		assertEquals(List.of(IStatus.ERROR + " append2File(..) - create a file first"), context.log);
+		assertTrue(context.cancelled);
+	}
+}
