@@ -2544,7 +2544,6 @@ public class BaseUnparser {
 	public String printIteratorsStr(ForIterators iterators) throws Exception 
 	{
 		String iteratorStr = "";
-		ForIterator iterator;
 		ForIteratorsImpl foriterators = (ForIteratorsImpl)iterators;
 	 
 		if (foriterators.getForIterator().isEmpty()) {
@@ -2553,22 +2552,7 @@ public class BaseUnparser {
 	    }
 	    
 		if (foriterators.getForIterator().size() == 1) {
-	         iterator = (ForIterator) foriterators.getForIterator().get(0);
-	    	 
-	      if (iterator.getTuple().getExp() == null) {
-	    	  String id = iterator.getTuple().getIdent();
-	    	  iteratorStr = id;
-	    	 
-	      } else {
-	    	  String id = iterator.getTuple().getIdent();
-	    	  uExp exp = iterator.getTuple().getExp();
-	    	  String s1 = printExpStr(exp);
-	    	  iteratorStr = (id + " in " + s1);
-	    	  
-	      }
-	      
-	      return iteratorStr; 
-	      
+	      return printIteratorStr(foriterators.getForIterator().get(0));
 	    } 
 	    
 	    if (foriterators.getForIterator().size() > 1) {
