@@ -29,10 +29,9 @@ public class UML2ModelicaServices {
 		// Placeholder of word characters only, so it survives replaceSpecChar unchanged
 		String tString="QQQQQQQQ1234560987QQQQQQ";
 		String newString;
-		// exceptString is used as a regex pattern here, and as a replacement string on the next
-		// line, so its metacharacters, "$" and "\" are interpreted.
-		newString=replaceSpecChar(orgString.replaceAll(exceptString,tString));
-		newString=newString.replaceAll(tString,exceptString);
+		// exceptString is taken as plain text, both where it is found and where it is put back
+		newString=replaceSpecChar(orgString.replace(exceptString,tString));
+		newString=newString.replace(tString,exceptString);
 		return newString;
 	}
 	

@@ -16,5 +16,6 @@ class UML2ModelicaServicesTest {
 	@Test
 	void replaceSpecCharExceptThisKeepsTheExceptedString() {
 		assertEquals("_1_tank-level_m_", services.replaceSpecCharExceptThis("1 tank-level[m]", "-"));
+		assertEquals("Tank.level", services.replaceSpecCharExceptThis("Tank.level", "."));
 	}
 }
