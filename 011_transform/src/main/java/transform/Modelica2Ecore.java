@@ -14,6 +14,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -29,6 +30,7 @@ import org.talletec.ModelicaObject;
 import org.talletec.ModelicaOption;
 import org.talletec.ModelicaReal;
 import org.talletec.ModelicaString;
+import org.talletec.ModelicaTuple;
 import org.talletec.corba.SmartProxy;
 import org.talletec.corba.parser.OMCStringParser;
 
@@ -58,10 +60,9 @@ public class Modelica2Ecore extends BaseAstParser {
 			Resource resource = resourceSet.createResource(fileURI);
 			resource.getContents().add(moEProgram);
 			try {
-				// A save failure is swallowed here, so the program ends without any message when
-				// the XMI cannot be written.
 				resource.save(null);
 			} catch (IOException e) {
+				e.printStackTrace();
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -150,9 +151,14 @@ public class Modelica2Ecore extends BaseAstParser {
 			String parentStructuralFeatureName) {
 		// Iterate (0..*) array components
 		for (ModelicaObject moChildObject : moArray) {
-			// Each element is attached to the parent's list by loadModelicaEObject itself, so this
-			// loop stores no return values.
-			loadModelicaEObject(moParentObject, moChildObject, parentStructuralFeatureName, ModelicaObjectType.ARRAY);
+			// Each element is attached to the parent's list by loadModelicaEObject or
+			// loadHolderEObject itself, so this loop stores no return values.
+			if (moChildObject instanceof ModelicaArray || moChildObject instanceof ModelicaTuple)
+				// a matrix row or a tuple
+				loadHolderEObject(moChildObject, moParentObject, moParentObject.eClass().getEStructuralFeature(
+						parentStructuralFeatureName));
+			else
+				loadModelicaEObject(moParentObject, moChildObject, parentStructuralFeatureName, ModelicaObjectType.ARRAY);
 		}
 	}
 
@@ -268,6 +274,11 @@ public class Modelica2Ecore extends BaseAstParser {
 			// becomes 0.100000001490116.
 			float realArgument = (float) argument.r;
 			moEObject.eSet(eStructuralFeature, realArgument);
+		} else if (returnObject instanceof ModelicaTuple || returnObject instanceof ModelicaArray
+				&& eStructuralFeature instanceof EReference && !eStructuralFeature.isMany()
+				&& ((EReference) eStructuralFeature).getEReferenceType().getEAllStructuralFeatures().get(0).isMany()) {
+			// a tuple, or a list that an object of the feature's class holds (ArrayDim, ForIterators)
+			loadHolderEObject((ModelicaObject) returnObject, moEObject, eStructuralFeature);
 		} else if (returnObject instanceof ModelicaArray) {
 			ModelicaArray moArray = (ModelicaArray) returnObject;
 			loadModelicaArray(moEObject, moArray, structuralFeatureName);
@@ -284,6 +295,30 @@ public class Modelica2Ecore extends BaseAstParser {
 			ModelicaObject moChildObject = (ModelicaObject) returnObject;
 			loadModelicaEObject(moEObject, moChildObject, structuralFeatureName, ModelicaObjectType.OBJECT);
 		}
+	}
+
+	/**
+	 * Loads a list or a tuple into a new object of the feature's class, set on or added to the parent's
+	 * feature. A tuple_ class takes the tuple's elements in the order of its features; another class
+	 * (ArrayDim, ForIterators, tuple_Matrix, ForIterator) holds the list or the tuple in its first feature.
+	 */
+	@SuppressWarnings("unchecked")
+	private static void loadHolderEObject(ModelicaObject moObject, EObject moParentEObject,
+			EStructuralFeature eParentStructuralFeature) {
+		EObject moEObject = EcoreUtil.create(((EReference) eParentStructuralFeature).getEReferenceType());
+		if (eParentStructuralFeature.isMany())
+			((EList<EObject>) moParentEObject.eGet(eParentStructuralFeature)).add(moEObject);
+		else
+			moParentEObject.eSet(eParentStructuralFeature, moEObject);
+		EList<EStructuralFeature> eStructuralFeatures = moEObject.eClass().getEAllStructuralFeatures();
+		int i = 0;
+		if (moObject instanceof ModelicaTuple && moEObject.eClass().getName().startsWith("tuple_"))
+			for (ModelicaObject moChildObject : (ModelicaTuple) moObject) {
+				EStructuralFeature eStructuralFeature = eStructuralFeatures.get(i++);
+				loadObject(moChildObject, moEObject, eStructuralFeature, eStructuralFeature.getName());
+			}
+		else
+			loadObject(moObject, moEObject, eStructuralFeatures.get(0), eStructuralFeatures.get(0).getName());
 	}
 
 	private static EClass getEClass(String moObjectClassName) throws MissingMetaclassException {

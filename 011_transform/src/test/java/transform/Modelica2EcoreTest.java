@@ -24,14 +24,23 @@ import Lantalio.ElementArg.MODIFICATION;
 import Lantalio.ElementItem.ELEMENTITEM;
 import Lantalio.ElementSpec.COMPONENTS;
 import Lantalio.Equation.EQ_EQUALS;
+import Lantalio.Equation.EQ_FOR;
+import Lantalio.Equation.EQ_IF;
 import Lantalio.EquationItem.EQUATIONITEM;
 import Lantalio.Exp.BINARY;
 import Lantalio.Exp.CALL;
+import Lantalio.Exp.CREF;
+import Lantalio.Exp.IFEXP;
+import Lantalio.Exp.INTEGER;
+import Lantalio.Exp.MATRIX;
+import Lantalio.Exp.RANGE;
 import Lantalio.Exp.REAL;
+import Lantalio.Iterators.tuple_ForIterator;
 import Lantalio.Modifications.CLASSMOD;
 import Lantalio.Operator.DIV;
 import Lantalio.Program.PROGRAM;
 import Lantalio.Program.ProgramPackage;
+import Lantalio.Subscript.SUBSCRIPT;
 
 /** Runs the program in target/classes (surefire's working directory), beside the shipped dump. */
 class Modelica2EcoreTest {
@@ -64,6 +73,40 @@ class Modelica2EcoreTest {
 		assertEquals(0.5f, ((REAL) ((CLASSMOD) area.getModification()).getExpOption()).getValue());
 		assertEquals(3, ((EQUATIONS) twoTankParts.getClassParts().get(1)).getContents().size());
 		LoadEMFmoModel.main(new String[0]);
+	}
+
+	/** model M Real T[2]; equation for i in 1:2 loop T[i] = if a then 1 elseif b then 2 else 3; end for;
+	 * if a then elseif b then x = 2; end if; K = [1, 2; 3, 4]; end M; */
+	@Test
+	void dimensionsIteratorsElseifBranchesAndMatrixRowsAreKept() throws Exception {
+		Modelica2Ecore.main(new String[0]);
+		org.eclipse.emf.ecore.EObject m = Modelica2Ecore.loadModelicaEObject(null, Modelica2Ecore.getProgram("M.mo",
+				getClass().getResource("/ArraysAndTuples.moast").getPath()), null, ModelicaObjectType.ROOT);
+		ResourceSetImpl resourceSet = new ResourceSetImpl();
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
+		org.eclipse.emf.ecore.resource.Resource xmi = resourceSet.createResource(URI.createFileURI(new File("M.xmi").getAbsolutePath()));
+		xmi.getContents().add(m);
+		xmi.save(null);
+		resourceSet = new ResourceSetImpl();
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
+		ProgramPackage.eINSTANCE.getPROGRAM();
+		PARTS parts = (PARTS) ((CLASS) ((PROGRAM) resourceSet.getResource(xmi.getURI(), true).getContents().get(0)).getClasses().get(0)).getBody();
+
+		ELEMENT t = (ELEMENT) ((ELEMENTITEM) ((PUBLIC) parts.getClassParts().get(0)).getContents().get(0)).getElement();
+		COMPONENT tComponent = (COMPONENT) ((COMPONENTITEM) ((COMPONENTS) t.getSpecification()).getComponents().get(0)).getComponent();
+		assertEquals(2, ((INTEGER) ((SUBSCRIPT) tComponent.getArrayDim().getSubscripts().get(0)).getSubScript()).getValue());
+		EQUATIONS equations = (EQUATIONS) parts.getClassParts().get(1);
+		EQ_FOR forEquation = (EQ_FOR) ((EQUATIONITEM) equations.getContents().get(0)).getEquation_();
+		tuple_ForIterator iterator = forEquation.getIterators().getForIterator().get(0).getTuple();
+		assertEquals("i", iterator.getIdent());
+		assertEquals(2, ((INTEGER) ((RANGE) iterator.getExp()).getStop()).getValue());
+		IFEXP ifExp = (IFEXP) ((EQ_EQUALS) ((EQUATIONITEM) forEquation.getForEquations().get(0)).getEquation_()).getRightSide();
+		assertEquals(2, ((INTEGER) ifExp.getElseIfBranch().get(0).getExp2()).getValue());
+		EQ_IF ifEquation = (EQ_IF) ((EQUATIONITEM) equations.getContents().get(1)).getEquation_();
+		assertEquals("b", ((CREF_IDENT) ((CREF) ifEquation.getElseIfBranches().get(0).getExp()).getComponentRef()).getName());
+		assertEquals(1, ifEquation.getElseIfBranches().get(0).getEquationItem().size());
+		MATRIX matrix = (MATRIX) ((EQ_EQUALS) ((EQUATIONITEM) equations.getContents().get(2)).getEquation_()).getRightSide();
+		assertEquals(4, ((INTEGER) matrix.getMatrix().get(1).getExp().get(1)).getValue());
 	}
 
 	@Test
