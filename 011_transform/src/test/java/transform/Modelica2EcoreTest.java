@@ -76,7 +76,7 @@ class Modelica2EcoreTest {
 	}
 
 	/** model M Real T[2]; equation for i in 1:2 loop T[i] = if a then 1 elseif b then 2 else 3; end for;
-	 * if a then elseif b then x = 2; end if; K = [1, 2; 3, 4]; end M; */
+	 * if a then x = 1; elseif b then x = 2; end if; K = [1, 2; 3, 4]; end M; */
 	@Test
 	void dimensionsIteratorsElseifBranchesAndMatrixRowsAreKept() throws Exception {
 		Modelica2Ecore.main(new String[0]);
