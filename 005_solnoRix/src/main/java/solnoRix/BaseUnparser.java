@@ -329,14 +329,16 @@ public class BaseUnparser {
         String sym = opHashMap.get(e.getOp().getClass().getSimpleName());
         String s1 = printExpStr(e1);
         String s2  = printExpStr(e2);
-        // Each operand is wrapped in parentheses only if its priority number is larger (binds
-        // looser) than this node's. Example: with a + b as the left operand of *, ADD is 5 and MUL
-        // is 3, so the output is "(a + b)*c". Equal numbers are never wrapped.
+        // Each operand is wrapped in parentheses if its priority number is larger (binds looser)
+        // than this node's. Example: with a + b as the left operand of *, ADD is 5 and MUL is 3,
+        // so the output is "(a + b)*c". Equal numbers are wrapped on the right, "a - (b + c)",
+        // and on both sides of ^ (1), "(a^b)^c", but not on the left: "a - b - c". A unary right
+        // operand is always wrapped, "a + (-b)".
         int p = expPriority(e);
         int p1 = expPriority(e1);
         int p2 = expPriority(e2);
-        String s1Paren = parenthesize(s1,p1,p);
-        String s2Paren = parenthesize(s2,p2,p);
+        String s1Paren = parenthesize(s1,p1,p == 1 ? 0 : p);
+        String s2Paren = parenthesize(s2,e2 instanceof UNARY ? p : p2,p - 1);
       outString= (s1Paren + sym + s2Paren) ;
       return outString;
     }
@@ -1054,7 +1056,7 @@ public class BaseUnparser {
   
   /**
    * A null constrain clause prints "". Otherwise the element spec is printed at indent 0 with no
-   * prefix keywords, followed by its comment.
+   * prefix keywords, its leading "extends" turned into " constrainedby", followed by its comment.
    */
   public String unparseConstrainclassOptStr(uConstrainClass inConstrainClass) throws Exception
   {
@@ -1071,7 +1073,7 @@ public class BaseUnparser {
 	      String[] tempStrLst = { "", "" };
 	      String s1 = unparseElementspecStr(0, spec, "", tempStrLst, "");
 	      String s2 = unparseCommentOption(cmt);
-	      outString = (s1 + s2);
+	      outString = (s1.replaceFirst("^extends", " constrainedby") + s2);
 	      return outString;
 	    }
 	    throw new Exception("unparseConstrainclassOptStr failed");
@@ -2258,6 +2260,9 @@ public class BaseUnparser {
 	      ALGORITHMITEMImpl impl = (ALGORITHMITEMImpl)item;
 	      return;
 	    }
+	    if (item instanceof ALGORITHMITEMANN) {
+	      return;
+	    }
 
 	    throw new Exception("useAlgorithmItem failed");
 	}
@@ -2289,17 +2294,16 @@ public class BaseUnparser {
 		    	  EList<tuple_ElseIfAlgorithmBranch> eb = ((ALG_IFImpl)alg).getElseIfAlgorithmBranch();
 		    	  EList<uAlgorithmItem> fb = ((ALG_IFImpl)alg).getElseBranch();
 		    	 
-		        // The four cases cover then-only, then+else, and then+elseif+else. An if with
-		        // elseif branches but no else matches none of them and prints "".
+		        // The four cases cover then-only, then+else, then+elseif+else and then+elseif. An if
+		        // without then-statements matches none of them and prints "".
 		        if (e != null && !(tb.isEmpty()) && eb.isEmpty() && fb.isEmpty()) {
 		          String s1_2 = printExpStr(e);
 		          int nestedIndent = inInteger + 1;
 		          String s2 = unparseAlgorithmStrLst(nestedIndent, tb, "\n");
 		          String s5 = unparseCommentOption(optcmt);
 		          
-		          if (s5 != "") { s5 = (s5 + ";");} 
 		          String indentation = indentStr(inInteger);
-		          outString = ("if " + s1_2 + " then\n" + indentation + s2 + indentation + "end if;");
+		          outString = ("if " + s1_2 + " then\n" + indentation + s2 + indentation + "end if" + s5 + ";");
 		         
 		          return outString;
 		        }
@@ -2312,7 +2316,6 @@ public class BaseUnparser {
 		          
 		          String s5 = unparseCommentOption(optcmt);
 		          
-		          if (!(s5 == "")) {s5 = (s5 + ";");}
 		          String indentation = indentStr(inInteger);
 		          outString =(indentation + "if " + s1_3 + " then" + "\n" + s2 + "\n" + indentation + 
 		              "else" + "\n" + s4 + "\n" + indentation + "end if" + s5 + ";");
@@ -2328,7 +2331,6 @@ public class BaseUnparser {
 		          String s4 = unparseAlgorithmStrLst(nestedIndent, fb, "\n");
 		          String s5 = unparseCommentOption(optcmt);
 		          
-		          if (!(s5 == "")) {s5 = (s5 + ";");}
 		          String indentation = indentStr(inInteger);
 		          outString =
 		            (indentation + "if " + s1_4 + " then" + "\n" + s2 + s3 + "\n" + 
@@ -2336,19 +2338,17 @@ public class BaseUnparser {
 
 		          return outString;
 		        }
-		        if (e != null && !(tb.isEmpty()) && !(eb.isEmpty()) && !(fb.isEmpty()))
+		        if (e != null && !(tb.isEmpty()) && !(eb.isEmpty()) && fb.isEmpty())
 		        {
 		          String s1_5 = printExpStr( e);
 		          int nestedIndent = inInteger + 1;
-		          String s2 = unparseAlgorithmStrLst(inInteger, tb, "\n");
+		          String s2 = unparseAlgorithmStrLst(nestedIndent, tb, "\n");
 		          String s3 = unparseAlgElseifStrLst(nestedIndent, eb, "\n");
-		          String s4 = unparseAlgorithmStrLst(inInteger, fb, "\n");
 		          String s5 = unparseCommentOption(optcmt);
 		          
-		          if (!(s5 == "")) {s5 = (s5 + ";");}
 		          String indentation = indentStr(inInteger);
-		          outString =  (indentation + "if " + s1_5 + " then" + " \n" + indentation + s2 + s3 + "\n" + indentation + 
-		            "else" + " " + s4 + "\n" + indentation + "end if" + s5 + ";");
+		          outString =  (indentation + "if " + s1_5 + " then" + "\n" + s2 + s3 + "\n" + indentation + 
+		            "end if" + s5 + ";");
 		            
 		            
 
@@ -2674,13 +2674,15 @@ public class BaseUnparser {
 
 	
 	/**
-	 * Accepts only plain equation items and does nothing further with them. Annotation items
-	 * throw.
+	 * Accepts plain equation items and annotation items and does nothing further with them.
 	 */
 	public void useEquationItem(int inInteger, uEquationItem item) throws Exception {
 		  if (item instanceof EQUATIONITEM) {
 		      ((EQUATIONITEM)item).getEquation_();
 		      
+		      return;
+		    }
+		  if (item instanceof EQUATIONITEMANN) {
 		      return;
 		    }
 		    
@@ -2701,8 +2703,7 @@ public class BaseUnparser {
 		      EList<Lantalio.Equation.tuple_ElseIfBranch> eb = ((EQ_IFImpl)eq).getElseIfBranches();
 		      EList<uEquationItem> fb = ((EQ_IFImpl)eq).getEquationElseItems();
 		      
-		      // An if-equation with elseif branches but no else matches none of the cases and
-		      // prints "".
+		      // An if-equation without then-equations matches none of the cases and prints "".
 		      if (e != null && !(tb.isEmpty()) && eb.isEmpty() && fb.isEmpty()) {
 		        String s1 = printExpStr(e);
 		        int nestedIndent = inInteger + 1;
@@ -2740,6 +2741,17 @@ public class BaseUnparser {
 		          "else" + "\n" + s4 + "\n" + indentation + "end if");
 		          
 		         
+
+		        return outString;
+		      }
+		     
+		      if (e != null && !(tb.isEmpty()) && !(eb.isEmpty()) && fb.isEmpty()) {
+		        String s1 = printExpStr(e);
+		        int nestedIndent = inInteger + 1;
+		        String s2 = unparseEquationitemStrLst( nestedIndent, tb, ";\n");
+		        String s3 = unparseEqElseifStrLst(nestedIndent, eb, ";\n");
+		        String indentation = indentStr(inInteger);
+		        outString = (indentation + "if " + s1 + " then\n" + s2 + s3 + "\n" + indentation + "end if");
 
 		        return outString;
 		      }

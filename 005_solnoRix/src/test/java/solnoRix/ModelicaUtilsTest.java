@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static solnoRix.Trees.EXP;
+import static solnoRix.Trees.OP;
+import static solnoRix.Trees.bin;
 import static solnoRix.Trees.cref;
 import static solnoRix.Trees.ident;
 import static solnoRix.Trees.integer;
@@ -17,15 +19,30 @@ import org.eclipse.core.runtime.IStatus;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import Lantalio.AlgorithmItem.AlgorithmItemFactory;
+import Lantalio.Class.CLASS;
+import Lantalio.Class.ClassFactory;
+import Lantalio.ClassDef.ClassDefFactory;
+import Lantalio.ClassDef.PARTS;
 import Lantalio.ComponentRef.ComponentRefFactory;
+import Lantalio.ConstrainClass.ConstrainClassFactory;
+import Lantalio.Direction.DirectionFactory;
 import Lantalio.Each.EachFactory;
 import Lantalio.ElementArg.ElementArgFactory;
+import Lantalio.ElementAttributes.ElementAttributesFactory;
 import Lantalio.ElementSpec.ElementSpecFactory;
+import Lantalio.Equation.EquationFactory;
+import Lantalio.EquationItem.EquationItemFactory;
 import Lantalio.Exp.uExp;
 import Lantalio.FunctionArgs.FunctionArgsFactory;
 import Lantalio.Iterators.IteratorsFactory;
+import Lantalio.Path.PathFactory;
+import Lantalio.Program.PROGRAM;
 import Lantalio.RedeclareKeywords.RedeclareKeywordsFactory;
+import Lantalio.Restriction.RestrictionFactory;
 import Lantalio.Subscript.SubscriptFactory;
+import Lantalio.TypeSpec.TypeSpecFactory;
+import Lantalio.Variability.VariabilityFactory;
 
 class ModelicaUtilsTest {
 
@@ -38,13 +55,39 @@ class ModelicaUtilsTest {
 	}
 
 	@Test
+	void scanProgramPassesOverAnnotationItems() {
+		PROGRAM program = Trees.program();
+		PARTS parts = (PARTS) ((CLASS) program.getClasses().get(0)).getBody();
+		set(parts.getClassParts().get(1), "contents", List.of(set(EquationItemFactory.eINSTANCE.createEQUATIONITEMANN(), "annotation_", Trees.experiment())));
+		assertEquals("", utils.scanProgram(context, program));
+		set(parts.getClassParts().get(2), "contents", List.of(set(AlgorithmItemFactory.eINSTANCE.createALGORITHMITEMANN(), "annotation_", Trees.experiment())));
+		assertEquals("", utils.scanProgram(context, program));
+	}
+
+	@Test
 	void loadEquationPrintsTheEquation() {
 		assertEquals("der(h1) = (qIn - q)/A", utils.loadEquation(Trees.derH1()));
 	}
 
 	@Test
+	void loadEquationPrintsAnIfEquationWithElseifAndNoElse() {
+		EquationFactory equations = EquationFactory.eINSTANCE;
+		assertEquals("if a then\n  x = 1;\n\nelseif b then\n  x = 2;\n\nend if", utils.loadEquation(set(equations.createEQ_IF(), "ifExp", cref("a"),
+				"equationTrueItems", List.of(Trees.equation("x", integer(1))),
+				"elseIfBranches", List.of(set(equations.createtuple_ElseIfBranch(), "exp", cref("b"), "equationItem", List.of(Trees.equation("x", integer(2))))))));
+	}
+
+	@Test
 	void loadAlgorithmItemPrintsTheStatement() {
 		assertEquals("qIn := 0.2;", utils.loadAlgorithmItem(context, Trees.assign("qIn", Trees.real(0.2f))));
+	}
+
+	@Test
+	void loadAlgorithmItemPrintsAnIfStatementWithElseifAndNoElseAndTheCommentOnce() {
+		assertEquals("if a then\n  x := 1;\nelseif b then\n  x := 2;\n\nend if;", utils.loadAlgorithmItem(context, Trees.ifStatement(true, false, false)));
+		assertEquals("if a then\n  x := 1;\n\nelse\n  x := 3;\n\nend if annotation(experiment(StopTime = 1));",
+				utils.loadAlgorithmItem(context, Trees.ifStatement(false, true, true)));
+		assertEquals("if a then\n  x := 1;\nend if annotation(experiment(StopTime = 1));", utils.loadAlgorithmItem(context, Trees.ifStatement(false, false, true)));
 	}
 
 	@Test
@@ -65,6 +108,20 @@ class ModelicaUtilsTest {
 	}
 
 	@Test
+	void loadElementArgPrintsTheConstrainingClause() {
+		Object attributes = set(ElementAttributesFactory.eINSTANCE.createATTR(), "variability", VariabilityFactory.eINSTANCE.createVAR(),
+				"direction", DirectionFactory.eINSTANCE.createBIDIR());
+		CLASS m = set(ClassFactory.eINSTANCE.createCLASS(), "name", "M", "restriction", RestrictionFactory.eINSTANCE.createR_MODEL(),
+				"body", set(ClassDefFactory.eINSTANCE.createDERIVED(), "attributes", attributes,
+						"typeSpec", set(TypeSpecFactory.eINSTANCE.createTPATH(), "path", set(PathFactory.eINSTANCE.createIDENT(), "name", "N"))));
+		assertEquals("redeclare replaceable model M = N constrainedby P", utils.loadElementArg(set(ElementArgFactory.eINSTANCE.createREDECLARATION(),
+				"redeclareKeywords", RedeclareKeywordsFactory.eINSTANCE.createREDECLARE_REPLACEABLE(), "each_", EachFactory.eINSTANCE.createNON_EACH(),
+				"elementSpec", set(ElementSpecFactory.eINSTANCE.createCLASSDEF(), "class_", m),
+				"constrainClass", set(ConstrainClassFactory.eINSTANCE.createCONSTRAINCLASS(),
+						"elementSpec", set(ElementSpecFactory.eINSTANCE.createEXTENDS(), "path", set(PathFactory.eINSTANCE.createIDENT(), "name", "P"))))));
+	}
+
+	@Test
 	void loadComponentRefPrintsPartsAndSubscripts() {
 		assertEquals("tank[1].h", utils.loadComponentRef(set(ComponentRefFactory.eINSTANCE.createCREF_QUAL(), "name", "tank",
 				"subScripts", List.of(set(SubscriptFactory.eINSTANCE.createSUBSCRIPT(), "subScript", integer(1))), "componentRef", ident("h"))));
@@ -79,6 +136,13 @@ class ModelicaUtilsTest {
 		uExp matrix = set(EXP.createMATRIX(), "matrix", List.of(set(EXP.createtuple_Matrix(), "exp", List.of(integer(1), integer(2))),
 				set(EXP.createtuple_Matrix(), "exp", List.of(integer(3), integer(4)))));
 		assertEquals("[1,2;3,4]", utils.loadExpression(matrix));
+	}
+
+	@Test
+	void loadExpressionKeepsTheGroupingOfTheTree() {
+		assertEquals("a - (b + c)", utils.loadExpression(bin(cref("a"), OP.createSUB(), bin(cref("b"), OP.createADD(), cref("c")))));
+		assertEquals("(a^b)^c", utils.loadExpression(bin(bin(cref("a"), OP.createPOW(), cref("b")), OP.createPOW(), cref("c"))));
+		assertEquals("a + (-b)", utils.loadExpression(bin(cref("a"), OP.createADD(), set(EXP.createUNARY(), "op", OP.createUMINUS(), "exp", cref("b")))));
 	}
 
 	@Test

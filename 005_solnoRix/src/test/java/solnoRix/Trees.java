@@ -11,11 +11,15 @@ import org.eclipse.m2m.qvt.oml.util.Monitor;
 
 import Lantalio.AlgorithmItem.ALGORITHMITEM;
 import Lantalio.AlgorithmItem.AlgorithmItemFactory;
+import Lantalio.AlgorithmStatement.ALG_IF;
 import Lantalio.AlgorithmStatement.AlgorithmStatementFactory;
+import Lantalio.Annotation.ANNOTATION;
+import Lantalio.Annotation.AnnotationFactory;
 import Lantalio.Class.CLASS;
 import Lantalio.Class.ClassFactory;
 import Lantalio.ClassDef.ClassDefFactory;
 import Lantalio.ClassPart.ClassPartFactory;
+import Lantalio.Comment.CommentFactory;
 import Lantalio.Component.ComponentFactory;
 import Lantalio.ComponentItem.ComponentItemFactory;
 import Lantalio.ComponentRef.ComponentRefFactory;
@@ -30,6 +34,7 @@ import Lantalio.ElementItem.ElementItemFactory;
 import Lantalio.ElementSpec.ElementSpecFactory;
 import Lantalio.Equation.EQ_EQUALS;
 import Lantalio.Equation.EquationFactory;
+import Lantalio.EquationItem.EQUATIONITEM;
 import Lantalio.EquationItem.EquationItemFactory;
 import Lantalio.Exp.ExpFactory;
 import Lantalio.Exp.uExp;
@@ -92,6 +97,33 @@ final class Trees {
 	static ALGORITHMITEM assign(String name, uExp value) {
 		return set(AlgorithmItemFactory.eINSTANCE.createALGORITHMITEM(),
 				"algorithm_", set(AlgorithmStatementFactory.eINSTANCE.createALG_ASSIGN(), "assignComponent", cref(name), "value", value));
+	}
+
+	/** name = value */
+	static EQUATIONITEM equation(String name, uExp value) {
+		return set(EquationItemFactory.eINSTANCE.createEQUATIONITEM(),
+				"equation_", set(EquationFactory.eINSTANCE.createEQ_EQUALS(), "leftSide", cref(name), "rightSide", value));
+	}
+
+	/** if a then x := 1; [elseif b then x := 2;] [else x := 3;] end if [annotation(experiment(StopTime = 1))]; */
+	static ALGORITHMITEM ifStatement(boolean elseif, boolean otherwise, boolean commented) {
+		AlgorithmStatementFactory statements = AlgorithmStatementFactory.eINSTANCE;
+		ALG_IF alg = set(statements.createALG_IF(), "ifExp", cref("a"), "trueBranch", List.of(assign("x", integer(1))));
+		if (elseif) {
+			set(alg, "elseIfAlgorithmBranch", List.of(set(statements.createtuple_ElseIfAlgorithmBranch(), "exp", cref("b"),
+					"AlgorithmItem", List.of(assign("x", integer(2))))));
+		}
+		if (otherwise) {
+			set(alg, "elseBranch", List.of(assign("x", integer(3))));
+		}
+		return set(AlgorithmItemFactory.eINSTANCE.createALGORITHMITEM(), "algorithm_", alg,
+				"comment", commented ? set(CommentFactory.eINSTANCE.createCOMMENT(), "annotation_", experiment()) : null);
+	}
+
+	/** annotation(experiment(StopTime = 1)) */
+	static ANNOTATION experiment() {
+		return set(AnnotationFactory.eINSTANCE.createANNOTATION(), "elementArgs", List.of(mod("experiment",
+				set(ModificationsFactory.eINSTANCE.createCLASSMOD(), "elementArgLst", List.of(mod("StopTime", value(integer(1))))))));
 	}
 
 	static ELEMENTITEM component(boolean parameter, String name, CLASSMOD modification) {
