@@ -25,7 +25,7 @@ public class LoadEMFmoModel {
 		System.out.println(modelicaProgram);
 	}
 
-	private static Resource loadModelicaModel(URI fileURI) {
+	static Resource loadModelicaModel(URI fileURI) {
 		// initialize resource set
 		ResourceSet resourceSet = new ResourceSetImpl();
 		// add XMI factory for all file extensions

@@ -39,7 +39,6 @@ import Lantalio.Iterators.tuple_ForIterator;
 import Lantalio.Modifications.CLASSMOD;
 import Lantalio.Operator.DIV;
 import Lantalio.Program.PROGRAM;
-import Lantalio.Program.ProgramPackage;
 import Lantalio.Subscript.SUBSCRIPT;
 
 /** Runs the program in target/classes (surefire's working directory), beside the shipped dump. */
@@ -50,11 +49,8 @@ class Modelica2EcoreTest {
 		new File("TwoTankExample.xmi").delete();
 		Modelica2Ecore.main(new String[0]);
 
-		ResourceSetImpl resourceSet = new ResourceSetImpl();
-		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-		ProgramPackage.eINSTANCE.getPROGRAM();
-		PROGRAM program = (PROGRAM) resourceSet
-				.getResource(URI.createFileURI(new File("TwoTankExample.xmi").getAbsolutePath()), true).getContents().get(0);
+		PROGRAM program = (PROGRAM) LoadEMFmoModel
+				.loadModelicaModel(URI.createFileURI(new File("TwoTankExample.xmi").getAbsolutePath())).getContents().get(0);
 
 		assertEquals(2, program.getClasses().size());
 		CLASS tank = (CLASS) program.getClasses().get(0);
@@ -87,10 +83,7 @@ class Modelica2EcoreTest {
 		org.eclipse.emf.ecore.resource.Resource xmi = resourceSet.createResource(URI.createFileURI(new File("M.xmi").getAbsolutePath()));
 		xmi.getContents().add(m);
 		xmi.save(null);
-		resourceSet = new ResourceSetImpl();
-		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-		ProgramPackage.eINSTANCE.getPROGRAM();
-		PARTS parts = (PARTS) ((CLASS) ((PROGRAM) resourceSet.getResource(xmi.getURI(), true).getContents().get(0)).getClasses().get(0)).getBody();
+		PARTS parts = (PARTS) ((CLASS) ((PROGRAM) LoadEMFmoModel.loadModelicaModel(xmi.getURI()).getContents().get(0)).getClasses().get(0)).getBody();
 
 		ELEMENT t = (ELEMENT) ((ELEMENTITEM) ((PUBLIC) parts.getClassParts().get(0)).getContents().get(0)).getElement();
 		COMPONENT tComponent = (COMPONENT) ((COMPONENTITEM) ((COMPONENTS) t.getSpecification()).getComponents().get(0)).getComponent();
