@@ -21,9 +21,9 @@ public class EQUATIONITEMANN extends ModelicaRecord implements EquationItem_UT  
   private static final String recordName = "Lantalio.EQUATIONITEMANN";
 
   public EQUATIONITEMANN(Annotation_UT annotation_)  throws ModelicaRecordException{
-    // Passes the single value to the base constructor directly rather than in a ModelicaObject
-    // array, unlike the other records here.
-    super(recordName, fieldNames, fieldTypes, annotation_);
+    // Passes the single value to the base constructor in a ModelicaObject
+    // array, like the other records here.
+    super(recordName, fieldNames, fieldTypes, new ModelicaObject[]{annotation_});
   }
 
   /**
