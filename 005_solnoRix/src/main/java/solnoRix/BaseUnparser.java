@@ -1690,39 +1690,39 @@ public class BaseUnparser {
 	          
 	         uAnnotation ann = ((EXTERNALDECLImpl) ext).getAnnotation_(); 
 	         // Only three field combinations produce text: full (output and arguments), no output,
-	         // and language only. Every other combination, including any null annotation, leaves
+	         // and language only. Every other combination leaves
 	         // the result as "".
-	         if (ident != null && lang != null && output != null && !(expl.isEmpty()) && ann != null && ann2 != null){
+	         if (ident != null && lang != null && output != null && !(expl.isEmpty())){
 	      
 	      String langstr = getExtlangStr(lang);
 	      String outputstr = printComponentRefStr(output);
 	      String expstr = printListStr(expl, funcTpye2Str,",");
 	      String indentation = indentStr(inInteger);
-	      String annstr = unparseAnnotationOption(inInteger, ann);
-	      String annstr2 = unparseAnnotationOptionSemi(inInteger, ann2);
-	      outString =  ("\n" + indentation + "external " + langstr + " " + outputstr + ident + "(" + expstr + ") " + annstr + "; " + annstr2 + "\n");
+	      String annstr = unparseAnnotationOption(0, ann);
+	      String annstr2 = unparseAnnotationOptionSemi(0, ann2);
+	      outString =  ("\n" + indentation + "external " + langstr + " " + outputstr + " = " + ident + "(" + expstr + ") " + annstr + "; " + annstr2 + "\n");
 	      
 
 	    }
 	else {
 	    if (ident != null && lang != null && output == null && 
-	        !(expl.isEmpty()) && (ann != null) && ann2 != null) {
+	        !(expl.isEmpty())) {
 	       
 	      String langstr = getExtlangStr(lang);
 	      String expstr = printListStr(expl,funcTpye2Str,",");
 	        String indentation = indentStr(inInteger);
-	        String annstr = unparseAnnotationOption(inInteger, ann);
-	        String annstr2 = unparseAnnotationOptionSemi(inInteger, ann2);
+	        String annstr = unparseAnnotationOption(0, ann);
+	        String annstr2 = unparseAnnotationOptionSemi(0, ann2);
 	        outString = (("\n" + indentation) + "external " + langstr + " " + ident + "(" + expstr + ") " 
 	            + annstr + "; " + annstr2 + "\n");
 	      }
 			    else if (ident == null && lang != null && output == null && 
-			        expl.isEmpty() && (ann != null) && ann2 != null){
+			        expl.isEmpty()){
 			  
 			      String langstr = getExtlangStr(lang);
 			        String indentation = indentStr(inInteger);
-			        String annstr = unparseAnnotationOption(inInteger, ann);
-			        String annstr2 = unparseAnnotationOptionSemi(inInteger, ann2);
+			        String annstr = unparseAnnotationOption(0, ann);
+			        String annstr2 = unparseAnnotationOptionSemi(0, ann2);
 			        outString = (("\n" + indentation) + "external " + langstr + " " 
 			            + annstr + "; " + annstr2 + "\n");
 			      

@@ -16,6 +16,7 @@ import java.nio.file.Path;
 import java.util.List;
 
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -24,16 +25,19 @@ import Lantalio.Class.CLASS;
 import Lantalio.Class.ClassFactory;
 import Lantalio.ClassDef.ClassDefFactory;
 import Lantalio.ClassDef.PARTS;
+import Lantalio.ClassPart.ClassPartFactory;
 import Lantalio.ComponentRef.ComponentRefFactory;
 import Lantalio.ConstrainClass.ConstrainClassFactory;
 import Lantalio.Direction.DirectionFactory;
 import Lantalio.Each.EachFactory;
 import Lantalio.ElementArg.ElementArgFactory;
+import Lantalio.ElementArg.uElementArg;
 import Lantalio.ElementAttributes.ElementAttributesFactory;
 import Lantalio.ElementSpec.ElementSpecFactory;
 import Lantalio.Equation.EquationFactory;
 import Lantalio.EquationItem.EquationItemFactory;
 import Lantalio.Exp.uExp;
+import Lantalio.ExternalDecl.ExternalDeclFactory;
 import Lantalio.FunctionArgs.FunctionArgsFactory;
 import Lantalio.Iterators.IteratorsFactory;
 import Lantalio.Path.PathFactory;
@@ -119,6 +123,19 @@ class ModelicaUtilsTest {
 				"elementSpec", set(ElementSpecFactory.eINSTANCE.createCLASSDEF(), "class_", m),
 				"constrainClass", set(ConstrainClassFactory.eINSTANCE.createCONSTRAINCLASS(),
 						"elementSpec", set(ElementSpecFactory.eINSTANCE.createEXTENDS(), "path", set(PathFactory.eINSTANCE.createIDENT(), "name", "P"))))));
+	}
+
+	@Test
+	void loadElementArgPrintsAnExternalClauseWithOrWithoutAnnotations() {
+		EObject external = set(ExternalDeclFactory.eINSTANCE.createEXTERNALDECL(), "funcName", "f", "lang", "C", "output_", ident("y"), "args", List.of(cref("x")));
+		CLASS f = set(ClassFactory.eINSTANCE.createCLASS(), "name", "F", "restriction", RestrictionFactory.eINSTANCE.createR_FUNCTION(),
+				"body", set(ClassDefFactory.eINSTANCE.createPARTS(), "classParts", List.of(set(ClassPartFactory.eINSTANCE.createEXTERNAL(), "externalDecl", external))));
+		uElementArg redeclaration = set(ElementArgFactory.eINSTANCE.createREDECLARATION(), "redeclareKeywords", RedeclareKeywordsFactory.eINSTANCE.createREDECLARE(),
+				"each_", EachFactory.eINSTANCE.createNON_EACH(), "elementSpec", set(ElementSpecFactory.eINSTANCE.createCLASSDEF(), "class_", f));
+		assertEquals("redeclare function F\n\n  external \"C\" y = f(x) ; \nend F", utils.loadElementArg(redeclaration));
+		set(external, "annotation_", Trees.experiment());
+		set(f.getBody().eContents().get(0), "annotationNode", Trees.experiment());
+		assertEquals("redeclare function F\n\n  external \"C\" y = f(x)  annotation(experiment(StopTime = 1));  annotation(experiment(StopTime = 1));\nend F", utils.loadElementArg(redeclaration));
 	}
 
 	@Test
