@@ -162,10 +162,11 @@ public class BaseUnparserOld {
 			p = expPriority(e);
 			p1 = expPriority(e1);
 			p2 = expPriority(e2);
-			// Each operand is wrapped against this node's own priority. "(a + b)*c" keeps its
-			// parentheses, while "a*b + c" prints without any.
+			// Each operand is wrapped against this node's own priority, and the right one is also
+			// wrapped at equal priority. "(a + b)*c" keeps its parentheses, while "a*b + c" prints
+			// without any.
 			s1p = parenthesize(s1, p1, p);
-			s2p = parenthesize(s2, p2, p);
+			s2p = parenthesize(s2, p2, p - 1);
 			{
 				outString = s1p + sym + s2p;
 				return outString;
