@@ -33,7 +33,7 @@ public class ModelicaUtils extends BaseUnparser {
 		try {
 			this.useAst(program);
 		} catch (final Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -46,7 +46,7 @@ public class ModelicaUtils extends BaseUnparser {
 		try {
 			result = this.printExpStr(componentReference);
 		} catch (final Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return result;
 	}
