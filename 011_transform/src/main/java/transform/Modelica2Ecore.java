@@ -216,9 +216,10 @@ public class Modelica2Ecore extends BaseAstParser {
 				try {
 					eStructuralFeature = getEStructuralFeature(moEObjectEClass, structuralFeatureName);
 				} catch (MissingMetaclassPropertyException e) {
-					// When the feature is missing, eStructuralFeature stays null but the value is
-					// still loaded; eSet with null then fails and the error is caught below.
+					// When the feature is missing, this getter is skipped and the remaining
+					// features are still loaded.
 					System.err.println(structuralFeatureName + " property not in " + moObjectClassName + " metaclass!");
+					continue;
 				}
 				System.out.println(structuralFeatureName);
 
