@@ -172,7 +172,7 @@ public class BaseUnparser {
 			int p2 = expPriority(e2);
 			
 			String s1_1 = parenthesize(s1,p1,p);
-			String s2_1 = parenthesize(s2,p2,p);
+			String s2_1 = parenthesize(s2,p2,p - 1);
 			outString = s1_1 +sym+ s2_1;
 		} 
 		else if (exp instanceof UNARY) {  

@@ -207,9 +207,9 @@ public class BaseUnparserOld {
                     p2 = expPriority(e2);
                     // Each operand is parenthesized against the parent. For a*(b + c) the sum is
                     // wrapped because ADD (5) is greater than MUL (3), while a + b*c needs no
-                    // parentheses.
+                    // parentheses. The right one is also wrapped at equal priority, as in a - (b - c).
                     s1Paren = parenthesize(s1, p1, p);
-                    s2Paren = parenthesize(s2, p2, p);
+                    s2Paren = parenthesize(s2, p2, p - 1);
                 } else {
                     throw new ModelicaRecordException("printExpStr failed");
                 }

@@ -200,11 +200,12 @@ public class BaseUnparser {
 			int p2 = expPriority(e2);
 			
 			/* 
-			 * Operands that bind more loosely than the operator are put in parentheses
+			 * Operands that bind more loosely than the operator are put in parentheses, and so is
+			 * a right operand that binds equally
 			 */
 			 
 			String paren1 = parenthesize(s1,p1,p);
-			String paren2 = parenthesize(s2,p2,p);
+			String paren2 = parenthesize(s2,p2,p - 1);
 			outString = paren1 + sym + paren2;
 			return outString;
 		}
