@@ -1320,16 +1320,16 @@ public class BaseUnparser {
         return outString;
     }
     if (sizeInLst == 1) {
-        x =(uTypeSpec)inTypeSpecLst.get(0);
+        x = inTypeSpecLst.get(0);
         outString =  unparseTypeSpec(x);
       return outString;
     }
     if (sizeInLst > 1) {
-        x =(uTypeSpec) inTypeSpecLst.get(0);
+        x = inTypeSpecLst.get(0);
         str1 = unparseTypeSpec(x);
         str2 = "";
       for (int i = 1; i < sizeInLst; i++) {
-          x = (uTypeSpec) inTypeSpecLst.get(i);
+          x = inTypeSpecLst.get(i);
         str2  = (str2+", "+ unparseTypeSpec(x));
       }
       outString = (str1 + str2);
@@ -1506,13 +1506,13 @@ public class BaseUnparser {
 	     }
 	    
 	    if (sizeInLst == 1) {
-	    	outString = (String)varsLst.get(0);
+	    	outString = varsLst.get(0);
 	      return outString;
 	    }
 	    else if (sizeInLst > 1) {
-	    	x = (String)varsLst.get(0);
+	    	x = varsLst.get(0);
 	      for (int i = 1; i < sizeInLst; i++) {
-	        x =   (x + inString + (String)varsLst.get(i));
+	        x =   (x + inString + varsLst.get(i));
 	      }
 	      outString = x;
 	      return outString;
@@ -1538,17 +1538,17 @@ public class BaseUnparser {
 	      return outString;
 	    }
 	    if (sizeInLst == 1) {
-	     x =(uClassPart) inLantalioClassPartLst.get(0);
+	     x = inLantalioClassPartLst.get(0);
 	     s1 = unparseClassPartStr(inInteger, x, inBoolean);
 	      outString = s1;
 	      return outString;
 	    }
 	    if (sizeInLst > 1) {
-	      x = (uClassPart) inLantalioClassPartLst.get(0);
+	      x = inLantalioClassPartLst.get(0);
 	      s1 = unparseClassPartStr(inInteger, x, inBoolean);
 	      s2 = "";
 	      for (int i = 1; i < sizeInLst; i++) {
-	        x = (uClassPart)inLantalioClassPartLst.get(i);
+	        x = inLantalioClassPartLst.get(i);
 	        s2 = (s2 + unparseClassPartStr(inInteger, x, inBoolean));
 	      }
 	      outString = (s1 + s2);
@@ -2017,7 +2017,7 @@ public class BaseUnparser {
 	    
 	    if (((SUBSCRIPTImpl) inSubscript).getSubScript() != null) 
 	    {
-	        uExp e1 = (uExp)((SUBSCRIPTImpl) inSubscript).getSubScript();
+	        uExp e1 = ((SUBSCRIPTImpl) inSubscript).getSubScript();
 	        outString = printExpStr(e1);
 	    	return outString;
 
@@ -2038,7 +2038,7 @@ public class BaseUnparser {
 	      return "";
 	    }
 	    if (inTypeALst.size() == 1) {
-	    	T h = (T) inTypeALst.get(0);
+	    	T h = inTypeALst.get(0);
 	      outString = FuncTypeTypeSToString.inFuncTypeTypeAToString(h);
 	      return outString;
 	    }
@@ -2048,12 +2048,12 @@ public class BaseUnparser {
 	    	String s;
 	    	String srest = "";
 	    	sizeTypeALst = inTypeALst.size();
-	    	h = (T) inTypeALst.get(0);
+	    	h = inTypeALst.get(0);
 	    	s = FuncTypeTypeSToString.inFuncTypeTypeAToString(h);
 	    	srest = "";
 	      
 	      for (int i = 1; i < sizeTypeALst; i++) {
-	    	  h = (T) inTypeALst.get(i);
+	    	  h = inTypeALst.get(i);
 	    	  srest = (srest+inString + (FuncTypeTypeSToString.inFuncTypeTypeAToString(h))) ;
 
 	      }
@@ -2508,9 +2508,9 @@ public class BaseUnparser {
 	{
 		  String outString = "";
 		    
-		  uExp exp =  ((tuple_ElseWhenAlgorithmBranch)inTplLantalioExpLantalioAlgorithmItemLst).getExp();
+		  uExp exp =  inTplLantalioExpLantalioAlgorithmItemLst.getExp();
 		  
-		  EList<uAlgorithmItem>  algl = ((tuple_ElseWhenAlgorithmBranch)inTplLantalioExpLantalioAlgorithmItemLst).getAlgorithmItem();
+		  EList<uAlgorithmItem>  algl = inTplLantalioExpLantalioAlgorithmItemLst.getAlgorithmItem();
 		    
 		    if (exp != null && !(algl.isEmpty())) {
 		      String indentation = indentStr(inInteger);
@@ -2560,11 +2560,11 @@ public class BaseUnparser {
 	      String s1;
 	      String s2 = "";
 	     
-	       ForIterator x = (ForIterator) foriterators.getForIterator().get(0);
+	       ForIterator x = foriterators.getForIterator().get(0);
 	       s1 = printIteratorStr(x);
 	      s2 = s1;
 	      for (int i = 1; i < sizeForIterators; i++) {
-	        x = (ForIterator) foriterators.getForIterator().get(i);
+	        x = foriterators.getForIterator().get(i);
 	        s1 = printIteratorStr(x);
 	        s2 = (s2 + "," + s1);
 	      }
@@ -2591,17 +2591,17 @@ public class BaseUnparser {
 	      return outString;
 	    }
 	    if (sizeInLst == 1) {
-	    	x = (uAlgorithmItem)inLantalioAlgorithmItemLst.get(0);
+	    	x = inLantalioAlgorithmItemLst.get(0);
 	     s1 = unparseAlgorithmStr(inInteger, x);
 	      outString = s1 + inString;
 	      return outString;
 	    }
 	   if (sizeInLst > 1) {
-	       x = (uAlgorithmItem)inLantalioAlgorithmItemLst.get(0);
+	       x = inLantalioAlgorithmItemLst.get(0);
 	       s1 = unparseAlgorithmStr(inInteger, x);
 	       s2 = "";
 	      for (int i = 1; i < sizeInLst; i++) {
-	        x = (uAlgorithmItem)inLantalioAlgorithmItemLst.get(i);
+	        x = inLantalioAlgorithmItemLst.get(i);
 	        s2  =  (s2 + unparseAlgorithmStr(inInteger, x)+ inString);
 	      }
 	       outString = ( s1 + inString + s2);
@@ -2629,16 +2629,16 @@ public class BaseUnparser {
 		    }
 		 
 		    if (sizeInLst == 1) {
-		    	x = (tuple_ElseIfAlgorithmBranch)inTplLantalioExpLantalioAlgorithmItemLstLst.get(0);
+		    	x = inTplLantalioExpLantalioAlgorithmItemLstLst.get(0);
 		      outString = unparseAlgElseifStr(inInteger, x);
 		      return outString;
 		    }
 		    if (sizeInLst > 1) {
-		    	x = (tuple_ElseIfAlgorithmBranch)inTplLantalioExpLantalioAlgorithmItemLstLst.get(0);
+		    	x = inTplLantalioExpLantalioAlgorithmItemLstLst.get(0);
 		     s1 = unparseAlgElseifStr(inInteger, x);
 		      s2 = "";
 		      for (int i = 1; i < sizeInLst; i++) {
-		        x = (tuple_ElseIfAlgorithmBranch)inTplLantalioExpLantalioAlgorithmItemLstLst.get(i);
+		        x = inTplLantalioExpLantalioAlgorithmItemLstLst.get(i);
 		        s2 = (s2 + unparseAlgElseifStr(inInteger, x) + "\n");
 		    }
 		      outString = (s1 + inString + s2);
@@ -2875,13 +2875,13 @@ public class BaseUnparser {
 		      return outString;
 		    }
 		    if (sizeTpl == 1) {
-		    	tuple_ElseWhenEquation x = (tuple_ElseWhenEquation)inTplLantalioExpLantalioEquationItemLstLst.get(0);
+		    	tuple_ElseWhenEquation x = inTplLantalioExpLantalioEquationItemLstLst.get(0);
 		      outString = unparseEqElsewhenStr(inInteger, x);
 		      return outString;
 		    }
 		    if (sizeTpl == 2) {
-		    	tuple_ElseWhenEquation x1 = (tuple_ElseWhenEquation)inTplLantalioExpLantalioEquationItemLstLst.get(0);
-		    	tuple_ElseWhenEquation x2 = (tuple_ElseWhenEquation)inTplLantalioExpLantalioEquationItemLstLst.get(1);
+		    	tuple_ElseWhenEquation x1 = inTplLantalioExpLantalioEquationItemLstLst.get(0);
+		    	tuple_ElseWhenEquation x2 = inTplLantalioExpLantalioEquationItemLstLst.get(1);
 		    	 s1 = unparseEqElsewhenStr(inInteger, x1);
 		      s2 = unparseEqElsewhenStr(inInteger, x2);
 		      outString = (s1 + "\n" + s2);
@@ -2889,11 +2889,11 @@ public class BaseUnparser {
 		      return outString;
 		    }
 		    if (sizeTpl > 2) {
-		    	tuple_ElseWhenEquation x = (tuple_ElseWhenEquation)inTplLantalioExpLantalioEquationItemLstLst.get(0);
+		    	tuple_ElseWhenEquation x = inTplLantalioExpLantalioEquationItemLstLst.get(0);
 		      s1 = unparseEqElsewhenStr(inInteger, x);
 		      s2 = "";
 		      for (int i = 1; i < sizeTpl; i++) {
-		        x = (tuple_ElseWhenEquation)inTplLantalioExpLantalioEquationItemLstLst.get(i);
+		        x = inTplLantalioExpLantalioEquationItemLstLst.get(i);
 		        s2 =  (s2 + unparseEqElsewhenStr(inInteger, x) + "\n");
 		      }
 		      outString =(s1 + "\n" + s2);
@@ -2908,8 +2908,8 @@ public class BaseUnparser {
 	{
 		String outString = "";
 		  
-		uExp exp =  ((tuple_ElseWhenEquation)inTplLantalioExpLantalioEuqationItemLst).getExp();
-		   EList<uEquationItem> eql = ((tuple_ElseWhenEquation)inTplLantalioExpLantalioEuqationItemLst).getEquationItem();
+		uExp exp =  inTplLantalioExpLantalioEuqationItemLst.getExp();
+		   EList<uEquationItem> eql = inTplLantalioExpLantalioEuqationItemLst.getEquationItem();
 		   
 		    if (exp != null && !(eql.isEmpty())) {
 		      String indentation = indentStr(inInteger);
@@ -2942,25 +2942,25 @@ public class BaseUnparser {
 	      return outString;
 	    }
 	    if (sizeTpl == 1) {
-	    	Lantalio.Equation.tuple_ElseIfBranch x1 = (Lantalio.Equation.tuple_ElseIfBranch)inTplLantalioExpLantalioEuqationItemLstLst.get(0);
+	    	Lantalio.Equation.tuple_ElseIfBranch x1 = inTplLantalioExpLantalioEuqationItemLstLst.get(0);
 	      s1 = unparseEqElseifStr(inInteger, x1);
 	      outString = s1;
 	      return outString;
 	    }
 	    if (sizeTpl == 2) {
-	    	Lantalio.Equation.tuple_ElseIfBranch x1 = (Lantalio.Equation.tuple_ElseIfBranch)inTplLantalioExpLantalioEuqationItemLstLst.get(0);
-	    	Lantalio.Equation.tuple_ElseIfBranch x2 = (Lantalio.Equation.tuple_ElseIfBranch)inTplLantalioExpLantalioEuqationItemLstLst.get(1);
+	    	Lantalio.Equation.tuple_ElseIfBranch x1 = inTplLantalioExpLantalioEuqationItemLstLst.get(0);
+	    	Lantalio.Equation.tuple_ElseIfBranch x2 = inTplLantalioExpLantalioEuqationItemLstLst.get(1);
 	      s1 = unparseEqElseifStr(inInteger, x1);
 	      s2 = unparseEqElseifStr(inInteger, x2);
 	      outString = (s1 + inString + s2);
 	      return outString;
 	    }
 	    if (sizeTpl > 2) {
-	    	Lantalio.Equation.tuple_ElseIfBranch x = (Lantalio.Equation.tuple_ElseIfBranch)inTplLantalioExpLantalioEuqationItemLstLst.get(0);
+	    	Lantalio.Equation.tuple_ElseIfBranch x = inTplLantalioExpLantalioEuqationItemLstLst.get(0);
 	      s1 = unparseEqElseifStr(inInteger, x);
 	      s2 = "";
 	      for (int i = 1; i < sizeTpl; i++) {
-	        x = (Lantalio.Equation.tuple_ElseIfBranch)inTplLantalioExpLantalioEuqationItemLstLst.get(i);
+	        x = inTplLantalioExpLantalioEuqationItemLstLst.get(i);
 	        s2 =  (s2 + unparseEqElseifStr(inInteger, x) + inString);
 	      }
 	      outString = (s1 + inString + s2);
@@ -3009,7 +3009,7 @@ public class BaseUnparser {
 	      return outString;
 	    }
 	    if (!(inLantalioEquationItemLst.isEmpty())) {
-	    	uEquationItem x = (uEquationItem)inLantalioEquationItemLst.get(0);
+	    	uEquationItem x = inLantalioEquationItemLst.get(0);
 	     s1 = unparseEquationitemStr(inInteger, x);
 	      String s2 = "";
 	      int sizeEqItemLst = inLantalioEquationItemLst.size();
@@ -3020,7 +3020,7 @@ public class BaseUnparser {
 	      }
 	      if (sizeEqItemLst > 1) {
 	        for (int i = 1; i < sizeEqItemLst; i++) {
-	          x = (uEquationItem)inLantalioEquationItemLst.get(i);
+	          x = inLantalioEquationItemLst.get(i);
 	          s2 = ((s2+unparseEquationitemStr(inInteger, x))+ inString);
 	        }
 	        outString = (s1 + inString + s2);

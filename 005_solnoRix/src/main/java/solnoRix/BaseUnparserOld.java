@@ -152,11 +152,11 @@ public class BaseUnparserOld {
 			String sym;
 			String s1,s2,s1p,s2p;
 			int p, p1, p2;
-			e1 = ((BINARYImpl)e).getExp1();
-			e2 = ((BINARYImpl)e).getExp2();
+			e1 = e.getExp1();
+			e2 = e.getExp2();
 			// The symbol is looked up by the simple class name of the operator object. opHashMap
 			// must already be filled, and a renamed Impl class no longer matches its key.
-			sym = opHashMap.get(((BINARYImpl)e).getOp().getClass().getSimpleName());
+			sym = opHashMap.get(e.getOp().getClass().getSimpleName());
 			s1 = printExpStr(e1);
 			s2 = printExpStr(e2);
 			p = expPriority(e);
@@ -178,8 +178,8 @@ public class BaseUnparserOld {
 			String sym;
 			String s,sp;
 			int p, p1;
-			e1 = ((UNARYImpl)e).getExp();			
-			sym = opHashMap.get(((UNARYImpl)e).getOp().getClass().getSimpleName());
+			e1 = e.getExp();			
+			sym = opHashMap.get(e.getOp().getClass().getSimpleName());
 			s = printExpStr(e1);
 			p = expPriority(e);
 			p1 = expPriority(e1);			
@@ -196,9 +196,9 @@ public class BaseUnparserOld {
 			String sym;
 			String s1,s2,s1p,s2p;
 			int p, p1, p2;
-			e1 = ((LBINARYImpl)e).getExp1();
-			e2 = ((LBINARYImpl)e).getExp2();
-			sym = opHashMap.get(((LBINARYImpl)e).getOp().getClass().getSimpleName());
+			e1 = e.getExp1();
+			e2 = e.getExp2();
+			sym = opHashMap.get(e.getOp().getClass().getSimpleName());
 			s1 = printExpStr(e1);
 			s2 = printExpStr(e2);
 			p = expPriority(e);
@@ -217,8 +217,8 @@ public class BaseUnparserOld {
 			String sym;
 			String s,sp;
 			int p, p1;
-			e1 = ((LUNARYImpl)e).getExp();
-			sym = opHashMap.get(((LUNARYImpl)e).getOp().getClass().getSimpleName());			
+			e1 = e.getExp();
+			sym = opHashMap.get(e.getOp().getClass().getSimpleName());			
 			s = printExpStr(e1);
 			p = expPriority(e);
 			p1 = expPriority(e1);			
@@ -235,9 +235,9 @@ public class BaseUnparserOld {
 			String sym;
 			String s1,s2,s1p,s2p;
 			int p,p1,p2;
-			e1 = ((RELATIONImpl)e).getExp1();
-			e2 = ((RELATIONImpl)e).getExp2();
-			sym = opHashMap.get(((RELATIONImpl)e).getOp().getClass().getSimpleName());
+			e1 = e.getExp1();
+			e2 = e.getExp2();
+			sym = opHashMap.get(e.getOp().getClass().getSimpleName());
 			s1 = printExpStr(e1);
 			s2 = printExpStr(e2);
 			p = expPriority(e);
@@ -257,10 +257,10 @@ public class BaseUnparserOld {
 			String cs, ts, fs, el;
 			String csp, tsp, fsp;
 			int p, pc, pt, pf;
-			c = ((IFEXPImpl)e).getIfExp();
-			t = ((IFEXPImpl)e).getTrueBranch();
-			f = ((IFEXPImpl)e).getElseBranch();
-			elseif_ = ((IFEXPImpl)e).getElseIfBranch();
+			c = e.getIfExp();
+			t = e.getTrueBranch();
+			f = e.getElseBranch();
+			elseif_ = e.getElseIfBranch();
 			cs = printExpStr(c);
 			ts = printExpStr(t);
 			fs = printExpStr(f);
@@ -733,7 +733,7 @@ public class BaseUnparserOld {
 				return outString;
 			}
 			else if (item instanceof EList) {
-				outString = (String) printListStr((EList)item, funcTpye2Str, ",");
+				outString = printListStr((EList)item, funcTpye2Str, ",");
 				return outString;
 			}
 			else {

@@ -133,7 +133,7 @@ public class ModelicaUtils extends BaseUnparser {
 		// The program is expected to be a PROGRAMImpl; any other implementation causes a
 		// ClassCastException, which scanProgram returns as a trace.
 		PROGRAMImpl program = (PROGRAMImpl) moProgram;
-		EList<uClass> ucls = (EList<uClass>) program.getClasses();
+		EList<uClass> ucls = program.getClasses();
 		for (uClass cO : ucls)
 		{
 			// Every element of the list is already a uClass, so this test only rules out null;
