@@ -2193,12 +2193,9 @@ public class BaseUnparser {
    */
   public void useElementItem(uElementItem item) throws Exception {
 	   
-	   int counts = 0;
-	  
 	   if (item instanceof ELEMENTITEMImpl) {
 		   uElement el = ((ELEMENTITEMImpl) item).getElement();
 		   if (el instanceof ELEMENTImpl) {
-			   ++counts;
 			   uElementSpec spec = ((ELEMENTImpl) el).getSpecification();
 			   if (spec instanceof CLASSDEF) {
 				   CLASS cl = (CLASS) ((CLASSDEF) spec).getClass_();
@@ -2257,7 +2254,6 @@ public class BaseUnparser {
 	public void useAlgorithmItem(uAlgorithmItem item) throws Exception
 	{
 	    if (item instanceof ALGORITHMITEMImpl) {
-	      ALGORITHMITEMImpl impl = (ALGORITHMITEMImpl)item;
 	      return;
 	    }
 	    if (item instanceof ALGORITHMITEMANN) {
