@@ -43,7 +43,6 @@ public class Modelica2Ecore extends BaseAstParser {
 			// These arguments go to the static getProgram overload, not the inherited instance
 			// method with its own fixed file names.
 			PROGRAM program = getProgram("C:\\\\TalleTec1.5.0\\\\TwoTankExample.mo", "TwoTankExample.moast");
-			File modelicaXMIFile = new File("TwoTankExampleNew.xmi");
 			Resource ecoreResource = loadEcoreModel(URI.createFileURI(new File("TalleTecAbstactSyntax.ecore")
 					.getAbsolutePath()));
 			// build the name EClass dictionary
@@ -54,8 +53,6 @@ public class Modelica2Ecore extends BaseAstParser {
 			EObject moEProgram = loadModelicaEObject(null, program, null, ModelicaObjectType.ROOT);
 			ResourceSet resourceSet = new ResourceSetImpl();
 			resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-			// The output URI points to TwoTankExample.xmi, not the modelicaXMIFile created above,
-			// which is never written.
 			URI fileURI = URI.createFileURI(new File("TwoTankExample.xmi").getAbsolutePath());
 			Resource resource = resourceSet.createResource(fileURI);
 			resource.getContents().add(moEProgram);
