@@ -272,7 +272,7 @@ public class BaseUnparser {
    * This one converter is shared by every list-printing call. printListStr hands each element back
    * to it, and it dispatches on the element's runtime type.
    */
-  FuncTypeType_aToString funcTpye2Str = new FuncTypeType_aToString();
+  FuncTypeType_aToString funcType2Str = new FuncTypeType_aToString();
 
   /**
    * Prints one expression. Operator symbols come from the static opHashMap, so makeOperatorTable
@@ -450,14 +450,14 @@ public class BaseUnparser {
         EList<uExp> es = ((ARRAYImpl)exp).getArrayExp();
         // Array elements are joined with ", " but tuple elements (below) with "," and no space, so
         // {1, 2} versus (a,b).
-        String s = printListStr(es, funcTpye2Str, ", ");
+        String s = printListStr(es, funcType2Str, ", ");
         outString = ("{" + s + "}");
         return outString;
     }
     if (exp instanceof TUPLE)
     {
         EList<uExp> es = ((TUPLEImpl)exp).getExpressions();
-        String s =printListStr(es, funcTpye2Str, ",");
+        String s =printListStr(es, funcType2Str, ",");
         outString = ("(" + s + ")");
         return outString;
     }
@@ -466,7 +466,7 @@ public class BaseUnparser {
         EList<tuple_Matrix> es = ((MATRIXImpl)exp).getMatrix();
             // Matrix rows are separated by ";". Each row is printed by the shared converter, e.g.
             // "[1,2;3,4]".
-            String s = printListStr(es, funcTpye2Str, ";");
+            String s = printListStr(es, funcType2Str, ";");
             outString = ("[" + s + "]");
             return outString;
     }
@@ -620,7 +620,7 @@ public class BaseUnparser {
      	    outString="";
           }
     else if (!(l.isEmpty()) && e == null){
-     	   s1 = printListStr(l,funcTpye2Str,", ");
+     	   s1 = printListStr(l,funcType2Str,", ");
     	   outString = ("(" + s1 + ")");
         }
     else if (l.isEmpty() && e != null){
@@ -628,7 +628,7 @@ public class BaseUnparser {
     	outString = (" = " + s1);
     }
     else if (!(l.isEmpty()) && e != null){
-    	s1 = printListStr(l,funcTpye2Str,", ");
+    	s1 = printListStr(l,funcType2Str,", ");
     	s2 = printExpStr(e);
     	outString = ("(" + s1 + ") = " + s2);
         }
@@ -680,16 +680,16 @@ public class BaseUnparser {
             EList<uNamedArg> nargs = ((FUNCTIONARGSImpl)inFunctionArgs).getArgNames();
        
                 if (!(expargs.isEmpty()) && !(nargs.isEmpty())){
-                  s1 = printListStr(expargs, funcTpye2Str,", ");
+                  s1 = printListStr(expargs, funcType2Str,", ");
                   s2 = s1 + ", ";
-                  s3 = printListStr(nargs, funcTpye2Str,", ");
+                  s3 = printListStr(nargs, funcType2Str,", ");
                   str = (s2 + s3);
                 }
                 else if (expargs.isEmpty() && !(nargs.isEmpty())){
-                  str = printListStr(nargs, funcTpye2Str,", ");
+                  str = printListStr(nargs, funcType2Str,", ");
                 } 
                 else if (!(expargs.isEmpty()) && nargs.isEmpty()){
-                  str = printListStr(expargs, funcTpye2Str,", ");
+                  str = printListStr(expargs, funcType2Str,", ");
                 }
                 outString = str;
       return outString;
@@ -701,10 +701,10 @@ public class BaseUnparser {
         String estr = "";
         String istr = "";
         uExp exp = ((FOR_ITER_FARGImpl)inFunctionArgs).getExp();
-            ForIterator interators = ((FOR_ITER_FARGImpl)inFunctionArgs).getIterators();
+            ForIterator iterators = ((FOR_ITER_FARGImpl)inFunctionArgs).getIterators();
         estr = printExpStr(exp);
-        if (interators != null){
-                istr = printIteratorStr(interators);
+        if (iterators != null){
+                istr = printIteratorStr(iterators);
                 outString =(estr + " for " + istr);
                 return outString;
               }
@@ -920,7 +920,7 @@ public class BaseUnparser {
 	      return outString;
 	    }
 	    if (!subs.isEmpty()) {
-	        String s =  printListStr(subs, funcTpye2Str,", ");
+	        String s =  printListStr(subs, funcType2Str,", ");
 	        outString = ("[" + s + "]");
 	      return outString;
 	    }
@@ -987,7 +987,7 @@ public class BaseUnparser {
 	      String s1 = printArraydimStr(arrayDim);
 	      String s2 = n + s1;
 
-	      String s3 = getOptionStr(m, funcTpye2Str);
+	      String s3 = getOptionStr(m, funcType2Str);
 	      outString = (s2 + s3);
 	      
 	      return outString;
@@ -1110,7 +1110,7 @@ public class BaseUnparser {
 	      else {
 	    	  String s1 =  pathString(p);
 	         String s2 = ("extends " + s1);
-	         String s3 = printListStr(eleArgLst, funcTpye2Str,", ");
+	         String s3 = printListStr(eleArgLst, funcType2Str,", ");
 	         String indentation = indentStr(indent);
 	         String s4 = unparseAnnotationOption(0, annOpt);
 	         outString = (indentation + s2 + "(" + s3 + ")" + s4);
@@ -1124,7 +1124,7 @@ public class BaseUnparser {
 	      String s1 = unparseTypeSpec(t);
 	      String s2 = unparseElementattrStr(attr);
 	      String ad = unparseArraydimInAttr(attr);
-	      String s3 = printListStr(cs, funcTpye2Str,",");
+	      String s3 = printListStr(cs, funcType2Str,",");
 	      String indentation = indentStr(indent);
 	      // Component prefixes are assembled in a fixed order, then attributes, type, attribute
 	      // dimensions, and the comma-joined components, e.g. "redeclare final parameter Real[3]
@@ -1274,7 +1274,7 @@ public class BaseUnparser {
 	      uPath path = ((TPATHImpl) inTypeSpec).getPath();
 	      ArrayDim adim = ((TPATHImpl) inTypeSpec).getArrayDim();
 	      String str = pathString(path);
-	      String s = getOptionStr(adim, funcTpye2Str);
+	      String s = getOptionStr(adim, funcType2Str);
 	      outString= (str + s);
 	      return outString;
 	    }
@@ -1696,7 +1696,7 @@ public class BaseUnparser {
 	      
 	      String langstr = getExtlangStr(lang);
 	      String outputstr = printComponentRefStr(output);
-	      String expstr = printListStr(expl, funcTpye2Str,",");
+	      String expstr = printListStr(expl, funcType2Str,",");
 	      String indentation = indentStr(inInteger);
 	      String annstr = unparseAnnotationOption(0, ann);
 	      String annstr2 = unparseAnnotationOptionSemi(0, ann2);
@@ -1709,7 +1709,7 @@ public class BaseUnparser {
 	        !(expl.isEmpty())) {
 	       
 	      String langstr = getExtlangStr(lang);
-	      String expstr = printListStr(expl,funcTpye2Str,",");
+	      String expstr = printListStr(expl,funcType2Str,",");
 	        String indentation = indentStr(inInteger);
 	        String annstr = unparseAnnotationOption(0, ann);
 	        String annstr2 = unparseAnnotationOptionSemi(0, ann2);
@@ -1981,7 +1981,7 @@ public class BaseUnparser {
 	      return outString;
 	    }
 	    if (!inLantalioElementArgLst.isEmpty()) {
-	      s1 = printListStr(inLantalioElementArgLst, funcTpye2Str, ", ");
+	      s1 = printListStr(inLantalioElementArgLst, funcType2Str, ", ");
 	      outString = ("(" + s1 + ")");
 	      return outString;
 	    }
@@ -2123,11 +2123,11 @@ public class BaseUnparser {
 
 		}	
 		if(Type_A instanceof tuple_Matrix) {
-			outString = printListStr(((tuple_Matrix)Type_A).getExp(), funcTpye2Str, ",");
+			outString = printListStr(((tuple_Matrix)Type_A).getExp(), funcType2Str, ",");
 			return outString;
 		}
 		if(Type_A instanceof EList<?>) {
-			outString = printListStr((EList)Type_A, funcTpye2Str, ",");
+			outString = printListStr((EList)Type_A, funcType2Str, ",");
 			return outString;
 
 		}
@@ -2900,12 +2900,12 @@ public class BaseUnparser {
 		    throw new Exception("unparseEqElsewhenStrLst failed");
 	}
 	
-	public String unparseEqElsewhenStr(int inInteger, tuple_ElseWhenEquation inTplLantalioExpLantalioEuqationItemLst) throws Exception
+	public String unparseEqElsewhenStr(int inInteger, tuple_ElseWhenEquation inTplLantalioExpLantalioEquationItemLst) throws Exception
 	{
 		String outString = "";
 		  
-		uExp exp =  inTplLantalioExpLantalioEuqationItemLst.getExp();
-		   EList<uEquationItem> eql = inTplLantalioExpLantalioEuqationItemLst.getEquationItem();
+		uExp exp =  inTplLantalioExpLantalioEquationItemLst.getExp();
+		   EList<uEquationItem> eql = inTplLantalioExpLantalioEquationItemLst.getEquationItem();
 		   
 		    if (exp != null && !(eql.isEmpty())) {
 		      String indentation = indentStr(inInteger);
@@ -2924,12 +2924,12 @@ public class BaseUnparser {
 	 * With more than two branches, inString follows every branch after the first as well as the
 	 * first one, so the output ends with inString.
 	 */
-	private String unparseEqElseifStrLst(int inInteger, EList<Lantalio.Equation.tuple_ElseIfBranch> inTplLantalioExpLantalioEuqationItemLstLst, String inString)
+	private String unparseEqElseifStrLst(int inInteger, EList<Lantalio.Equation.tuple_ElseIfBranch> inTplLantalioExpLantalioEquationItemLstLst, String inString)
 	  throws Exception
 	{
 	  String outString = "";
 	  	    
-	   int sizeTpl = inTplLantalioExpLantalioEuqationItemLstLst.size();
+	   int sizeTpl = inTplLantalioExpLantalioEquationItemLstLst.size();
 	   String s1 = "";
 	  String s2 = "";
 
@@ -2938,25 +2938,25 @@ public class BaseUnparser {
 	      return outString;
 	    }
 	    if (sizeTpl == 1) {
-	    	Lantalio.Equation.tuple_ElseIfBranch x1 = inTplLantalioExpLantalioEuqationItemLstLst.get(0);
+	    	Lantalio.Equation.tuple_ElseIfBranch x1 = inTplLantalioExpLantalioEquationItemLstLst.get(0);
 	      s1 = unparseEqElseifStr(inInteger, x1);
 	      outString = s1;
 	      return outString;
 	    }
 	    if (sizeTpl == 2) {
-	    	Lantalio.Equation.tuple_ElseIfBranch x1 = inTplLantalioExpLantalioEuqationItemLstLst.get(0);
-	    	Lantalio.Equation.tuple_ElseIfBranch x2 = inTplLantalioExpLantalioEuqationItemLstLst.get(1);
+	    	Lantalio.Equation.tuple_ElseIfBranch x1 = inTplLantalioExpLantalioEquationItemLstLst.get(0);
+	    	Lantalio.Equation.tuple_ElseIfBranch x2 = inTplLantalioExpLantalioEquationItemLstLst.get(1);
 	      s1 = unparseEqElseifStr(inInteger, x1);
 	      s2 = unparseEqElseifStr(inInteger, x2);
 	      outString = (s1 + inString + s2);
 	      return outString;
 	    }
 	    if (sizeTpl > 2) {
-	    	Lantalio.Equation.tuple_ElseIfBranch x = inTplLantalioExpLantalioEuqationItemLstLst.get(0);
+	    	Lantalio.Equation.tuple_ElseIfBranch x = inTplLantalioExpLantalioEquationItemLstLst.get(0);
 	      s1 = unparseEqElseifStr(inInteger, x);
 	      s2 = "";
 	      for (int i = 1; i < sizeTpl; i++) {
-	        x = inTplLantalioExpLantalioEuqationItemLstLst.get(i);
+	        x = inTplLantalioExpLantalioEquationItemLstLst.get(i);
 	        s2 =  (s2 + unparseEqElseifStr(inInteger, x) + inString);
 	      }
 	      outString = (s1 + inString + s2);
@@ -2970,12 +2970,12 @@ public class BaseUnparser {
 	 * Starts with a line break and prints "elseif" one level out from its equations, so it lines
 	 * up with the enclosing "if".
 	 */
-	public String unparseEqElseifStr(int inInteger, Lantalio.Equation.tuple_ElseIfBranch inTplLantalioExpLantalioEuqationItemLst) throws Exception
+	public String unparseEqElseifStr(int inInteger, Lantalio.Equation.tuple_ElseIfBranch inTplLantalioExpLantalioEquationItemLst) throws Exception
 	  {
 	    String outString = "";
 	  
-	    uExp e =  inTplLantalioExpLantalioEuqationItemLst.getExp();
-	    EList<uEquationItem> el = inTplLantalioExpLantalioEuqationItemLst.getEquationItem();
+	    uExp e =  inTplLantalioExpLantalioEquationItemLst.getExp();
+	    EList<uEquationItem> el = inTplLantalioExpLantalioEquationItemLst.getEquationItem();
 	    if (e != null && !(el.isEmpty()))
 	    {
 	      String s1 = printExpStr(e);

@@ -89,7 +89,7 @@ public class BaseUnparserOld {
 	static final String modelicaFile = modelicaFileName + ".mo";
 	static HashMap<String, String> opHashMap;
 	
-	FuncTypeType_aToString funcTpye2Str = new FuncTypeType_aToString();
+	FuncTypeType_aToString funcType2Str = new FuncTypeType_aToString();
 	
 	/**
 	 * Reuses the AST dump cached in the .moast file in the working directory. Only when that file
@@ -310,7 +310,7 @@ public class BaseUnparserOld {
 			EList<uExp> es;
 			String s;
 			es = ((ARRAYImpl)exp).getArrayExp();
-			s = printListStr(es, funcTpye2Str, ",");
+			s = printListStr(es, funcType2Str, ",");
 			{
 				outString = "{" + s + "}";
 				return outString;
@@ -320,7 +320,7 @@ public class BaseUnparserOld {
 			EList<uExp> es;
 			String s;
 			es = ((TUPLEImpl)exp).getExpressions();
-			s = printListStr(es,funcTpye2Str,",");
+			s = printListStr(es,funcType2Str,",");
 			{
 				outString = "(" + s + ")";
 				return outString;
@@ -331,7 +331,7 @@ public class BaseUnparserOld {
 			String s;
 			es = ((MATRIXImpl)exp).getMatrix();
 			// Rows are joined with ";", so two rows print as "[r1;r2]".
-			s = printListStr(es, funcTpye2Str, ";");
+			s = printListStr(es, funcType2Str, ";");
 			{
 				outString = "[" + s + "]";
 				return outString;
@@ -514,28 +514,28 @@ public class BaseUnparserOld {
 			
 			if(!expargs.isEmpty() && !nargs.isEmpty()) {
 				String s1, s2, s3;
-				s1 = printListStr(expargs,funcTpye2Str, ", ");
+				s1 = printListStr(expargs,funcType2Str, ", ");
 				s2 = s1 + ", ";
-				s3 = printListStr(nargs,funcTpye2Str,", ");
+				s3 = printListStr(nargs,funcType2Str,", ");
 				{
 					outString = s2 + s3;
 					return outString;					
 				}
 			}else if (expargs.isEmpty() && !nargs.isEmpty()) {
-				outString = printListStr(nargs,funcTpye2Str,", ");
+				outString = printListStr(nargs,funcType2Str,", ");
 			}else if (!expargs.isEmpty() && nargs.isEmpty()) {
-				outString = printListStr(expargs,funcTpye2Str,", ");
+				outString = printListStr(expargs,funcType2Str,", ");
 			}
 			return outString;
 		}
 		if (args instanceof FOR_ITER_FARG) {
 			uExp exp;
-			ForIterator interators;
+			ForIterator iterators;
 			String estr,istr;
 			exp = ((FOR_ITER_FARGImpl)args).getExp();
-			interators = ((FOR_ITER_FARG)args).getIterators();
+			iterators = ((FOR_ITER_FARG)args).getIterators();
 			estr = printExpStr(exp);
-			istr = printIteratorsStr(interators);
+			istr = printIteratorsStr(iterators);
 			{
 				// A reduction argument prints as "expression for iterators".
 				outString = estr + " for " + istr;
@@ -548,9 +548,9 @@ public class BaseUnparserOld {
 	/**
 	 * One iterator prints as "i" or "i in 1:n".
 	 */
-	private String printIteratorsStr(ForIterator interators) throws ModelicaRecordException {
-		String id = interators.getTuple().getIdent();
-		uExp exp = interators.getTuple().getExp();
+	private String printIteratorsStr(ForIterator iterators) throws ModelicaRecordException {
+		String id = iterators.getTuple().getIdent();
+		uExp exp = iterators.getTuple().getExp();
 		if (exp == null) { return id; }
 		return id + " in " + printExpStr(exp);
 	}
@@ -691,7 +691,7 @@ public class BaseUnparserOld {
 				return outString;
 			}
 			if (subs instanceof EList) {
-				s = printListStr(subs, funcTpye2Str, ", ");
+				s = printListStr(subs, funcType2Str, ", ");
 				{
 					outString = "[" + s + "]";
 					return outString;
@@ -733,7 +733,7 @@ public class BaseUnparserOld {
 				return outString;
 			}
 			else if (item instanceof EList) {
-				outString = printListStr((EList)item, funcTpye2Str, ",");
+				outString = printListStr((EList)item, funcType2Str, ",");
 				return outString;
 			}
 			else {
@@ -768,7 +768,7 @@ public class BaseUnparserOld {
 				for(T h : inTypeALst){
 					s = funT2Str.inFuncTypeTypeAToString(h);
 					// recurse on a copy of the tail so the model list stays untouched
-					srest = printListStr(new BasicEList<T>(inTypeALst.subList(1, inTypeALst.size())), funcTpye2Str, inString);
+					srest = printListStr(new BasicEList<T>(inTypeALst.subList(1, inTypeALst.size())), funcType2Str, inString);
 					{
 						outString = s + inString + srest;
 						return outString;

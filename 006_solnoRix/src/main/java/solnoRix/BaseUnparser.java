@@ -128,7 +128,7 @@ public class BaseUnparser {
 	 * Single converter reused by every printListStr call so list elements print through this
 	 * instance's methods.
 	 */
-	FuncTypeType_aToString funcTpye2Str = new FuncTypeType_aToString();
+	FuncTypeType_aToString funcType2Str = new FuncTypeType_aToString();
 
 	/******************************************************************
 	 *  Print a AST expression
@@ -260,17 +260,17 @@ public class BaseUnparser {
 		} 
 		else if (exp instanceof ARRAY) {  
 			EList<uExp> es = ((ARRAY) exp).getArrayExp();
-			String s = printListStr(es, funcTpye2Str, ",");
+			String s = printListStr(es, funcType2Str, ",");
 			outString = "{" + s + "}";
 		} 
 		else if (exp instanceof TUPLE) {
 			EList<uExp> es = ((TUPLE) exp).getExpressions();
-			String s = printListStr(es, funcTpye2Str, ",");
+			String s = printListStr(es, funcType2Str, ",");
 			outString = "(" + s + ")";
 		} 
 		else if (exp instanceof MATRIX) {  
 			EList<tuple_Matrix> es = ((MATRIX) exp).getMatrix();
-			String s = printListStr(es, funcTpye2Str, ";");
+			String s = printListStr(es, funcType2Str, ";");
 			outString = "[" + s + "]";
 		} 
 		else if (exp instanceof RANGE) {  
@@ -429,24 +429,24 @@ public class BaseUnparser {
 			EList<uNamedArg> nargs = ((FUNCTIONARGS) args).getArgNames();
 			
 			if (!expargs.isEmpty() && !nargs.isEmpty()) {
-				String s1 = printListStr(expargs, funcTpye2Str, ", ");
+				String s1 = printListStr(expargs, funcType2Str, ", ");
 				String s2 = s1 + ", ";
-				String s3 = printListStr(nargs, funcTpye2Str, ", ");
+				String s3 = printListStr(nargs, funcType2Str, ", ");
 				outString = s2 + s3;
 			}
 			else if (expargs.isEmpty() && !nargs.isEmpty()) {
-				outString = printListStr(nargs, funcTpye2Str, ", ");
+				outString = printListStr(nargs, funcType2Str, ", ");
 			}
 			else if (!expargs.isEmpty() && nargs.isEmpty()) {
-				outString = printListStr(expargs, funcTpye2Str, ", ");
+				outString = printListStr(expargs, funcType2Str, ", ");
 			}
 		} 
 		else if (args instanceof FOR_ITER_FARG) {
 			uExp exp = ((FOR_ITER_FARG) args).getExp();
-			ForIterator interators = ((FOR_ITER_FARG) args).getIterators();
+			ForIterator iterators = ((FOR_ITER_FARG) args).getIterators();
 			String estr = printExpStr(exp);
 			// The iterator taken from FOR_ITER_FARG is cast to ForIterators before printing.
-			String istr = printIteratorsStr((ForIterators)interators);
+			String istr = printIteratorsStr((ForIterators)iterators);
 			outString = estr + " for " + istr;
 		} 
 		else {
@@ -656,7 +656,7 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 			return outString;
 		} 
 		else if (subs instanceof EList) {
-			String s = printListStr(subs, funcTpye2Str, ", ");
+			String s = printListStr(subs, funcType2Str, ", ");
 			outString =  "[" + s + "]";	
 			} 
 		else {
@@ -694,7 +694,7 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 			return outString;
 		}
 		else if (arg instanceof EList) {
-			outString = printListStr((EList)arg, funcTpye2Str, ",");
+			outString = printListStr((EList)arg, funcType2Str, ",");
 			return outString;
 		}
 		else {
@@ -725,7 +725,7 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 				// Removing index 0 drops the element just converted, which is what lets the
 				// recursive call see only the rest.
 				list.remove(0);
-				String srest = printListStr(list, funcTpye2Str, inString);
+				String srest = printListStr(list, funcType2Str, inString);
 				outString =  s + inString + srest;
 				return outString;
 			}
@@ -1265,13 +1265,13 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 		return outString;
 	}
 
-	public String unparseEqElsewhenStr(int inInteger, tuple_ElseWhenEquation inTplLantalioExpLantalioEuqationItemLst) throws Exception {
+	public String unparseEqElsewhenStr(int inInteger, tuple_ElseWhenEquation inTplLantalioExpLantalioEquationItemLst) throws Exception {
 		String outString = "";
 		
 		// An elsewhen with no equations throws.
-		if (!inTplLantalioExpLantalioEuqationItemLst.getEquationItem().isEmpty()) {
-			uExp exp = inTplLantalioExpLantalioEuqationItemLst.getExp();
-			EList<uEquationItem> eql = inTplLantalioExpLantalioEuqationItemLst.getEquationItem();
+		if (!inTplLantalioExpLantalioEquationItemLst.getEquationItem().isEmpty()) {
+			uExp exp = inTplLantalioExpLantalioEquationItemLst.getExp();
+			EList<uEquationItem> eql = inTplLantalioExpLantalioEquationItemLst.getEquationItem();
 			String is = indentStr(inInteger);
 			String s1 = unparseEquationitemStrLst(inInteger, eql, ";\n");
 			String s2 = printExpStr(exp);

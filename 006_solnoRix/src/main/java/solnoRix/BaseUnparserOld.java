@@ -92,7 +92,7 @@ public class BaseUnparserOld {
     /**
      * One converter per unparser, bound to this object because it is an inner-class instance.
      */
-    FuncTypeType_aToString funcTpye2Str = new FuncTypeType_aToString();
+    FuncTypeType_aToString funcType2Str = new FuncTypeType_aToString();
 
     /**
      * The AST is cached in TwoTankExample.moast, resolved against the working directory. If that
@@ -446,7 +446,7 @@ public class BaseUnparserOld {
                 }
                 {
                     // Array elements are joined by a bare comma, as in "{1,2,3}".
-                    s = printListStr(es, funcTpye2Str, ",");
+                    s = printListStr(es, funcType2Str, ",");
                 }
                 outString = new StringBuilder("{").append(s).append("}").toString();
                 return outString;
@@ -461,7 +461,7 @@ public class BaseUnparserOld {
                     es = ((TUPLEImpl) exp).getExpressions();
                 }
                 {
-                    s = printListStr(es, funcTpye2Str, ",");
+                    s = printListStr(es, funcType2Str, ",");
                 }
                 // Tuple elements use the same bare comma, inside round brackets: "(a,b)".
                 outString = new StringBuilder("(").append(s).append(")").toString();
@@ -478,7 +478,7 @@ public class BaseUnparserOld {
                 }
                 {
                     // Rows are separated by ";", and each row goes through FuncTypeType_aToString.
-                    s = printListStr(es, funcTpye2Str, ";");
+                    s = printListStr(es, funcType2Str, ";");
                 }
                 outString = new StringBuilder("[").append(s).append("]").toString();
                 return outString;
@@ -721,9 +721,9 @@ public class BaseUnparserOld {
                                 String s2;
                                 String s3;
                                 {
-                                    s1 = printListStr(expargs, funcTpye2Str, ", ");
+                                    s1 = printListStr(expargs, funcType2Str, ", ");
                                     s2 = new StringBuilder(String.valueOf(s1)).append(", ").toString();
-                                    s3 = printListStr(nargs, funcTpye2Str, ", ");
+                                    s3 = printListStr(nargs, funcType2Str, ", ");
                                 }
                                 outString = new StringBuilder(String.valueOf(s2)).append(s3).toString();
                                 return outString;
@@ -732,14 +732,14 @@ public class BaseUnparserOld {
                             boolean onlyNamed = expargs.isEmpty() && !nargs.isEmpty();
                             if (onlyNamed) {
                                 {
-                                    outString = printListStr(nargs, funcTpye2Str, ", ");
+                                    outString = printListStr(nargs, funcType2Str, ", ");
                                     return outString;
                                 }
                             } else {
                                 boolean onlyPositional = !expargs.isEmpty() && nargs.isEmpty();
                                 if (onlyPositional) {
                                     {
-                                        outString = printListStr(expargs, funcTpye2Str, ", ");
+                                        outString = printListStr(expargs, funcType2Str, ", ");
                                         return outString;
                                     }
                                 }
@@ -753,16 +753,16 @@ public class BaseUnparserOld {
                     boolean isForIter = args instanceof FOR_ITER_FARG;
                     if (isForIter) {
                         uExp exp;
-                        ForIterator interators;
+                        ForIterator iterators;
                         String estr;
                         String istr;
                         {
                             exp = ((FOR_ITER_FARGImpl) args).getExp();
-                            interators = ((FOR_ITER_FARG) args).getIterators();
+                            iterators = ((FOR_ITER_FARG) args).getIterators();
                         }
                         {
                             estr = printExpStr(exp);
-                            istr = printIteratorsStr(interators);
+                            istr = printIteratorsStr(iterators);
                         }
                         outString = new StringBuilder(String.valueOf(estr)).append(" for ").append(istr).toString();
                         return outString;
@@ -773,7 +773,7 @@ public class BaseUnparserOld {
         throw new ModelicaRecordException("printFunctionArgsStr failed");
     }
 
-    private String printIteratorsStr(ForIterator interators) {
+    private String printIteratorsStr(ForIterator iterators) {
         return null;
     }
 
@@ -1139,7 +1139,7 @@ public class BaseUnparserOld {
             boolean isList = subs instanceof EList;
             if (isList) {
                 {
-                    s = printListStr(subs, funcTpye2Str, ", ");
+                    s = printListStr(subs, funcType2Str, ", ");
                     outString = new StringBuilder("[").append(s).append("]").toString();
                     return outString;
                 }
@@ -1189,7 +1189,7 @@ public class BaseUnparserOld {
                                 // two or more ends up holding only its last element. For example,
                                 // [a, b, c] is left as [c].
                                 inTypeALst.remove(0);
-                                srest = printListStr(inTypeALst, funcTpye2Str, inString);
+                                srest = printListStr(inTypeALst, funcType2Str, inString);
                                 outString = new StringBuilder(String.valueOf(s)).append(inString).append(srest).toString();
                                 return outString;
                             }
@@ -1255,7 +1255,7 @@ public class BaseUnparserOld {
                             {
                                 // Nested lists are joined with a bare ",", regardless of the
                                 // separator used by the outer list.
-                                outString = printListStr((EList) Type_A, funcTpye2Str, ",");
+                                outString = printListStr((EList) Type_A, funcType2Str, ",");
                                 return outString;
                             }
                         }

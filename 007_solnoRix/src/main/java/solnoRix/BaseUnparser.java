@@ -126,7 +126,7 @@ public class BaseUnparser {
 	 */
 	static HashMap<String, String> opHashMap;
 	
-	FuncTypeType_aToString funcTpye2Str = new FuncTypeType_aToString();
+	FuncTypeType_aToString funcType2Str = new FuncTypeType_aToString();
 	
 	/**
 	 * Converts an expression to its Modelica source text
@@ -341,7 +341,7 @@ public class BaseUnparser {
 			 ARRAYImpl e = (ARRAYImpl)inExp;
 			EList<uExp> es = e.getArrayExp();
 			// Array elements are joined with "," and no space, e.g. {1,2,3}.
-			String s = printListStr(es,funcTpye2Str,",");
+			String s = printListStr(es,funcType2Str,",");
 			outString = "{" + s + "}";
 			return outString;
 		}
@@ -351,7 +351,7 @@ public class BaseUnparser {
 			 * TUPLE*/
 			TUPLEImpl t = (TUPLEImpl) inExp;
 			EList<uExp> es = t.getExpressions();
-			String s = printListStr(es,funcTpye2Str,",");
+			String s = printListStr(es,funcType2Str,",");
 			outString = "(" + s + ")";
 			return outString;
 		}
@@ -363,7 +363,7 @@ public class BaseUnparser {
 			EList<tuple_Matrix> es = t.getMatrix();
 			// Each matrix row goes through the shared formatter and rows are joined with ";",
 			// giving the [a,b;c,d] layout.
-			String s = printListStr(es,funcTpye2Str,";");
+			String s = printListStr(es,funcType2Str,";");
 			outString = "[" + s + "]";
 			return outString;
 		}
@@ -537,18 +537,18 @@ public class BaseUnparser {
 			EList<uExp> expargs = inArgs.getArgs();
 			EList<uNamedArg> nargs = inArgs.getArgNames();
 			if ( (!expargs.isEmpty()) && (!nargs.isEmpty()) ){	
-				String s1 = printListStr(expargs,funcTpye2Str,", ");
+				String s1 = printListStr(expargs,funcType2Str,", ");
 				String s2 = s1 + ", ";
-				String s3 = printListStr(nargs,funcTpye2Str,", ");
+				String s3 = printListStr(nargs,funcType2Str,", ");
 				result = s2 + s3;
 			}
 			else 
 				if (expargs.isEmpty()&& !(nargs.isEmpty()) ){
-					result = printListStr(nargs,funcTpye2Str,", ");					
+					result = printListStr(nargs,funcType2Str,", ");					
 				}
 				else 
 					if ((!expargs.isEmpty())&& nargs.isEmpty()  ){				
-						result = printListStr(expargs,funcTpye2Str,", ");				
+						result = printListStr(expargs,funcType2Str,", ");				
 					}
 		outString = result;
 		return outString;
@@ -560,10 +560,10 @@ public class BaseUnparser {
 		if (inFunctionArgs instanceof FOR_ITER_FARGImpl){
 			FOR_ITER_FARGImpl inArgs = (FOR_ITER_FARGImpl)inFunctionArgs;
 			uExp exp = inArgs.getExp();
-			ForIterator interators = inArgs.getIterators();
+			ForIterator iterators = inArgs.getIterators();
 			String estr = printExpStr(exp);
 			// A reduction argument renders as "expr for iterators", e.g. "i*i for i in 1:n".
-			String istr = printIteratorsStr((ForIterators) interators);
+			String istr = printIteratorsStr((ForIterators) iterators);
 			outString = estr + " for " + istr;
 			return outString;
 		}
@@ -849,7 +849,7 @@ public class BaseUnparser {
 		 * subScripts subScripts */
 		if (subs instanceof EList<?>){
 			EList<uSubscript> s0 = (EList<uSubscript>)subs;
-			String s = printListStr(s0,funcTpye2Str,", ");
+			String s = printListStr(s0,funcType2Str,", ");
 			outString = "[" + s + "]";
 			return outString;
 		}
@@ -895,7 +895,7 @@ public class BaseUnparser {
 							else
 								if (item instanceof EList<?>){
 								// Nested lists, such as matrix rows, are joined with ",".
-								outString = printListStr((EList)item, funcTpye2Str, ","); 
+								outString = printListStr((EList)item, funcType2Str, ","); 
 								return outString;
 							}
 			throw new Exception("FuncTypeType_aToString failed");
@@ -1588,11 +1588,11 @@ public class BaseUnparser {
 		throw new Exception("unparseEqElsewhenStrLst failed");	
 	}
 	
-	public String unparseEqElsewhenStr(int inInteger, tuple_ElseWhenEquation inTplLantalioExpLantalioEuqationItemLst) throws Exception {
+	public String unparseEqElsewhenStr(int inInteger, tuple_ElseWhenEquation inTplLantalioExpLantalioEquationItemLst) throws Exception {
 		String outString = "";
-			if(!inTplLantalioExpLantalioEuqationItemLst.getEquationItem().isEmpty() ){
-				uExp exp = inTplLantalioExpLantalioEuqationItemLst.getExp();
-				EList<uEquationItem> eql = inTplLantalioExpLantalioEuqationItemLst.getEquationItem();
+			if(!inTplLantalioExpLantalioEquationItemLst.getEquationItem().isEmpty() ){
+				uExp exp = inTplLantalioExpLantalioEquationItemLst.getExp();
+				EList<uEquationItem> eql = inTplLantalioExpLantalioEquationItemLst.getEquationItem();
 				String is = indentStr(inInteger);
 				String s1 = unparseEquationitemStrLst(inInteger,eql,";\n");
 				String s2 = printExpStr(exp);
