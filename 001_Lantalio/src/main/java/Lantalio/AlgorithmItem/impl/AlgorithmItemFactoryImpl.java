@@ -54,13 +54,13 @@ public class AlgorithmItemFactoryImpl extends EFactoryImpl implements
 	}
 
 	public ALGORITHMITEM createALGORITHMITEM() {
-		ALGORITHMITEMImpl algoritmitem = new ALGORITHMITEMImpl();
-		return algoritmitem;
+		ALGORITHMITEMImpl algorithmitem = new ALGORITHMITEMImpl();
+		return algorithmitem;
 	}
 
 	public ALGORITHMITEMANN createALGORITHMITEMANN() {
-		ALGORITHMITEMANNImpl algoritmitemann = new ALGORITHMITEMANNImpl();
-		return algoritmitemann;
+		ALGORITHMITEMANNImpl algorithmitemann = new ALGORITHMITEMANNImpl();
+		return algorithmitemann;
 	}
 
 	public AlgorithmItemPackage getAlgorithmItemPackage() {
