@@ -62,6 +62,8 @@ import Lantalio.Operator.impl.UMINUSImpl;
 import Lantalio.Operator.impl.UMINUS_EWImpl;
 import Lantalio.Operator.impl.UPLUSImpl;
 import Lantalio.Operator.impl.UPLUS_EWImpl;
+import Lantalio.Subscript.NOSUB;
+import Lantalio.Subscript.SUBSCRIPT;
 import Lantalio.Subscript.uSubscript;
 
 import java.io.File;
@@ -715,9 +717,7 @@ public class BaseUnparserOld {
 				return outString;
 			}
 			else if (item instanceof uSubscript) {
-				EList<uSubscript> subScript = new BasicEList<uSubscript>();
-				subScript.add((uSubscript)item);
-				outString = printSubscriptsStr(subScript);
+				outString = item instanceof NOSUB ? ":" : printExpStr(((SUBSCRIPT)item).getSubScript());
 				return outString;
 			}
 			else if (item instanceof FUNCTIONARGS) {

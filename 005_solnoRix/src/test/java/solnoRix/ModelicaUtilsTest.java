@@ -27,6 +27,7 @@ import Lantalio.ClassDef.ClassDefFactory;
 import Lantalio.ClassDef.PARTS;
 import Lantalio.ClassPart.ClassPartFactory;
 import Lantalio.ComponentRef.ComponentRefFactory;
+import Lantalio.ComponentRef.uComponentRef;
 import Lantalio.ConstrainClass.ConstrainClassFactory;
 import Lantalio.Direction.DirectionFactory;
 import Lantalio.Each.EachFactory;
@@ -139,9 +140,11 @@ class ModelicaUtilsTest {
 	}
 
 	@Test
-	void loadComponentRefPrintsPartsAndSubscripts() {
-		assertEquals("tank[1].h", utils.loadComponentRef(set(ComponentRefFactory.eINSTANCE.createCREF_QUAL(), "name", "tank",
-				"subScripts", List.of(set(SubscriptFactory.eINSTANCE.createSUBSCRIPT(), "subScript", integer(1))), "componentRef", ident("h"))));
+	void loadComponentRefPrintsPartsAndSubscripts() throws Exception {
+		uComponentRef ref = set(ComponentRefFactory.eINSTANCE.createCREF_QUAL(), "name", "tank",
+				"subScripts", List.of(set(SubscriptFactory.eINSTANCE.createSUBSCRIPT(), "subScript", integer(1)), SubscriptFactory.eINSTANCE.createNOSUB()), "componentRef", ident("h"));
+		assertEquals("tank[1, :].h", utils.loadComponentRef(ref));
+		assertEquals("tank[1, :].h", new BaseUnparserOld().printComponentRefStr(ref));
 	}
 
 	@Test
