@@ -104,6 +104,8 @@ import Lantalio.Operator.UMINUS;
 import Lantalio.Operator.UMINUS_EW;
 import Lantalio.Operator.UPLUS;
 import Lantalio.Operator.UPLUS_EW;
+import Lantalio.Subscript.NOSUB;
+import Lantalio.Subscript.SUBSCRIPT;
 import Lantalio.Subscript.uSubscript;
 
 import java.util.HashMap;
@@ -674,11 +676,8 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 			return outString;
 		}
 		else if (arg instanceof uSubscript) { 
-			// A single subscript is wrapped in a one-element list so printSubscriptsStr can supply
-			// the brackets.
-			EList<uSubscript> subScript = (EList<uSubscript>)new BasicEList<uSubscript>();
-			subScript.add((uSubscript)arg);
-			outString = printSubscriptsStr(subScript);
+			// One subscript prints bare; printSubscriptsStr supplies the brackets around the list.
+			outString = arg instanceof NOSUB ? ":" : printExpStr(((SUBSCRIPT)arg).getSubScript());
 			return outString;
 		}
 		else if (arg instanceof FUNCTIONARGS) {

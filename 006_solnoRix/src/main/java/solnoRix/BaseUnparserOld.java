@@ -61,6 +61,8 @@ import Lantalio.Operator.impl.UMINUSImpl;
 import Lantalio.Operator.impl.UMINUS_EWImpl;
 import Lantalio.Operator.impl.UPLUSImpl;
 import Lantalio.Operator.impl.UPLUS_EWImpl;
+import Lantalio.Subscript.NOSUB;
+import Lantalio.Subscript.SUBSCRIPT;
 import Lantalio.Subscript.uSubscript;
 
 import java.io.File;
@@ -1222,13 +1224,8 @@ public class BaseUnparserOld {
                     }
                 } else {
                     if (Type_A instanceof uSubscript) {
-                        EList<uSubscript> subScript;
                         {
-                            subScript = new BasicEList<uSubscript>();
-                            subScript.add((uSubscript) Type_A);
-                        }
-                        {
-                            outString = printSubscriptsStr(subScript);
+                            outString = Type_A instanceof NOSUB ? ":" : printExpStr(((SUBSCRIPT) Type_A).getSubScript());
                             return outString;
                         }
                     } else {

@@ -104,6 +104,8 @@ import Lantalio.Operator.impl.UMINUSImpl;
 import Lantalio.Operator.impl.UMINUS_EWImpl;
 import Lantalio.Operator.impl.UPLUSImpl;
 import Lantalio.Operator.impl.UPLUS_EWImpl;
+import Lantalio.Subscript.NOSUB;
+import Lantalio.Subscript.SUBSCRIPT;
 import Lantalio.Subscript.uSubscript;
 
 import java.io.PrintWriter;
@@ -870,11 +872,9 @@ public class BaseUnparser {
 			}
 			else
 				if (item instanceof uSubscript ){
-					// A single subscript is wrapped in a one-element list, so it comes out in its
-					// own brackets.
-					EList<uSubscript> subScript =  new BasicEList<uSubscript>();
-					subScript.add((uSubscript) item);
-					outString = printSubscriptsStr(subScript);
+					// One subscript prints bare; printSubscriptsStr supplies the brackets around
+					// the list.
+					outString = item instanceof NOSUB ? ":" : printExpStr(((SUBSCRIPT) item).getSubScript());
 					return outString;
 				}
 				else
