@@ -410,9 +410,8 @@ public class BaseUnparser {
 			uExp ee = tuple.getExp2();
 			String s1 = printExpStr(ec);
 			String s2 = printExpStr(ee);
-			// The branch list is emptied as it is printed, the same as in printListStr.
-			elseif_.remove(0);
-			String s3 = printElseifStr(elseif_);
+			// recurse on a copy of the tail so the model list stays untouched
+			String s3 = printElseifStr(new BasicEList<tuple_ElseIfBranch>(elseif_.subList(1, elseif_.size())));
 			outString = " elseif " + s1 + " then " + s2 + s3;
 		} 
 		else {
@@ -704,7 +703,7 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 	}
 
 	/**
-	 * Consumes the list: each step removes the head, so the caller's list is empty afterwards.
+	 * Each step recurses on a copy of the tail, so the caller's list stays untouched.
 	 * Example with separator ",": [a, b, c] gives "a,b,c"; the size-1 case ends the recursion so
 	 * no trailing separator is added.
 	 */
@@ -721,10 +720,7 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 			 for (Iterator<T> iterator = list.iterator(); iterator.hasNext();) {
 				T h = (T) iterator.next();
 				String s = converter.inFuncTypeTypeAToString(h);
-				// Removing index 0 drops the element just converted, which is what lets the
-				// recursive call see only the rest.
-				list.remove(0);
-				String srest = printListStr(list, funcType2Str, inString);
+				String srest = printListStr(new BasicEList<T>(list.subList(1, list.size())), funcType2Str, inString);
 				outString =  s + inString + srest;
 				return outString;
 			}
@@ -970,7 +966,7 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 
 	/**
 	 * Lists of one or two branches are printed directly; longer lists print the head and recurse
-	 * on the value returned by remove(0).
+	 * on a copy of the rest.
 	 */
 	public String unparseAlgElsewhenStrLst(int inInteger, EList<tuple_ElseWhenAlgorithmBranch> inTplLantalioExpLantalioAlgorithmItemLstLst) throws Exception {
 		String outString = "";
@@ -991,7 +987,7 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 		} 
 		else if (inTplLantalioExpLantalioAlgorithmItemLstLst.size() > 2) {
 			tuple_ElseWhenAlgorithmBranch x = (tuple_ElseWhenAlgorithmBranch)inTplLantalioExpLantalioAlgorithmItemLstLst.get(0);
-			EList<tuple_ElseWhenAlgorithmBranch> xs = (EList<tuple_ElseWhenAlgorithmBranch>)inTplLantalioExpLantalioAlgorithmItemLstLst.remove(0);
+			EList<tuple_ElseWhenAlgorithmBranch> xs = new BasicEList<tuple_ElseWhenAlgorithmBranch>(inTplLantalioExpLantalioAlgorithmItemLstLst.subList(1, inTplLantalioExpLantalioAlgorithmItemLstLst.size()));
 			String s1 = unparseAlgElsewhenStr(inInteger, x);
 			String s2 = unparseAlgElsewhenStrLst(inInteger, xs);
 			outString = s1 + "\n" + s2;
@@ -1065,10 +1061,8 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 		} 
 		else if (!inLantalioAlgorithmItemLst.isEmpty()) {
 			uAlgorithmItem x = inLantalioAlgorithmItemLst.get(0);
-			// Removes the item just taken, so the item list passed in ends up empty.
-			inLantalioAlgorithmItemLst.remove(0);
 			String s1 = unparseAlgorithmStr(inInteger, x);
-			String s2 = unparseAlgorithmStrLst(inInteger, inLantalioAlgorithmItemLst, inString);
+			String s2 = unparseAlgorithmStrLst(inInteger, new BasicEList<uAlgorithmItem>(inLantalioAlgorithmItemLst.subList(1, inLantalioAlgorithmItemLst.size())), inString);
 			outString = s1 + inString + s2;
 
 		} else {
@@ -1085,10 +1079,8 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 		} 
 		else if (!inTplLantalioExpLantalioAlgorithmItemLstLst.isEmpty()) {
 			tuple_ElseIfAlgorithmBranch x = (tuple_ElseIfAlgorithmBranch)inTplLantalioExpLantalioAlgorithmItemLstLst.get(0);
-			// Consumes the elseif list in the same head-first way as unparseAlgorithmStrLst.
-			inTplLantalioExpLantalioAlgorithmItemLstLst.remove(0);
 			String s1 = unparseAlgElseifStr(inInteger, x);
-			String s2 = unparseAlgElseifStrLst(inInteger,inTplLantalioExpLantalioAlgorithmItemLstLst,inString);
+			String s2 = unparseAlgElseifStrLst(inInteger,new BasicEList<tuple_ElseIfAlgorithmBranch>(inTplLantalioExpLantalioAlgorithmItemLstLst.subList(1, inTplLantalioExpLantalioAlgorithmItemLstLst.size())),inString);
 			outString = s1 + inString + s2;
 		} 
 		else {
@@ -1253,7 +1245,7 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 		} 
 		else if (inTplLantalioExpLantalioEquationItemLstLst.size() > 2) {
 			tuple_ElseWhenEquation x = inTplLantalioExpLantalioEquationItemLstLst.get(0);
-			EList<tuple_ElseWhenEquation> xs = (EList<tuple_ElseWhenEquation>)inTplLantalioExpLantalioEquationItemLstLst.remove(0);
+			EList<tuple_ElseWhenEquation> xs = new BasicEList<tuple_ElseWhenEquation>(inTplLantalioExpLantalioEquationItemLstLst.subList(1, inTplLantalioExpLantalioEquationItemLstLst.size()));
 			String s1 = unparseEqElsewhenStr(inInteger, x);
 			String s2 = unparseEqElsewhenStrLst(inInteger, xs);
 			outString = s1 + "\n" + s2;
@@ -1296,9 +1288,7 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 		else if (!inLantalioEquationItemLst.isEmpty()) {
 			uEquationItem x = inLantalioEquationItemLst.get(0);
 			String s1 = unparseEquationitemStr(inInteger,x);
-			// Removed after unparseEquationitemStr has used it; the passed list ends up empty.
-			inLantalioEquationItemLst.remove(0);
-			String s2 = unparseEquationitemStrLst(inInteger,inLantalioEquationItemLst,inString);
+			String s2 = unparseEquationitemStrLst(inInteger,new BasicEList<uEquationItem>(inLantalioEquationItemLst.subList(1, inLantalioEquationItemLst.size())),inString);
 			outString = s1 + inString + s2;
 		} 
 		else {

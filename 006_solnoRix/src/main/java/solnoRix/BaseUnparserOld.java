@@ -690,10 +690,8 @@ public class BaseUnparserOld {
 
                 String s1 = printExpStr(ec);
                 String s2 = printExpStr(ee);
-                // Removes the head from the list the caller passed in, so after printing, the
-                // caller's elseif list is empty. Pass only a list that may be consumed.
-                elseif_.remove(0); //get list without head
-                String s3 = printElseifStr(elseif_);
+                // recurse on a copy of the tail so the model list stays untouched
+                String s3 = printElseifStr(new BasicEList<tuple_ElseIfBranch>(elseif_.subList(1, elseif_.size())));
                 outString = new StringBuilder(" elseif ").append(s1).append(" then ").append(s2).append(s3).toString();
                 return outString;
             }
@@ -1150,7 +1148,7 @@ public class BaseUnparserOld {
         throw new ModelicaRecordException("printSubscriptsStr failed");
     }
 
-    // consumes the list: the head is removed before recursing on the rest
+    // recurses on a copy of the tail, so the caller's list stays untouched
     public <T extends EObject> String printListStr(EList<T> inTypeALst, FuncTypeType_aToString funT2Str, String inString) throws ModelicaRecordException {
         String outString;
         {
@@ -1187,11 +1185,7 @@ public class BaseUnparserOld {
                             h = iterator.next();
                             {
                                 s = funT2Str.inFuncTypeTypeAToString(h);
-                                // The one-element case returns before any removal, so a list of
-                                // two or more ends up holding only its last element. For example,
-                                // [a, b, c] is left as [c].
-                                inTypeALst.remove(0);
-                                srest = printListStr(inTypeALst, funcType2Str, inString);
+                                srest = printListStr(new BasicEList<T>(inTypeALst.subList(1, inTypeALst.size())), funcType2Str, inString);
                                 outString = new StringBuilder(String.valueOf(s)).append(inString).append(srest).toString();
                                 return outString;
                             }

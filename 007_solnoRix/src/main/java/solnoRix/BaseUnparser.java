@@ -300,8 +300,6 @@ public class BaseUnparser {
 			String csParen = parenthesize(cs,pc,p);
 			String tsParen = parenthesize(ts,pt,p);
 			String fsParen = parenthesize(fs,pf,p);
-			// printElseifStr removes entries from the list it is given, so the IFEXP's elseif list
-			// is empty afterwards.
 			String el = printElseifStr(elseif_);
 			// Any elseif branches are placed between the then-part and the final else, e.g. "if c
 			// then a elseif d then b else e".
@@ -500,8 +498,7 @@ public class BaseUnparser {
 	}
 
 	/**
-	 * Consumes the list: the head is removed before recursing, so after the call the caller's list
-	 * is empty.
+	 * Recurses on a copy of the tail, so the caller's list stays untouched.
 	 */
 	public String printElseifStr(EList<tuple_ElseIfBranch> elseif_) throws Exception {
 		String outString = "";
@@ -515,8 +512,7 @@ public class BaseUnparser {
 				uExp ee = tuple.getExp2();
 				String s1 = printExpStr(ec);
 				String s2 = printExpStr(ee);
-				elseif_.remove(0);
-				String s3 = printElseifStr(elseif_);
+				String s3 = printElseifStr(new BasicEList<tuple_ElseIfBranch>(elseif_.subList(1, elseif_.size())));
 				// Each branch renders as " elseif cond then value", with branches in list order.
 				outString = " elseif " + s1 + " then " + s2 + s3;
 				return outString;
@@ -1106,8 +1102,6 @@ public class BaseUnparser {
 			String s4 = unparseAlgorithmStrLst(i,fb,"\n");
 			String s5 = unparseCommentOption(optcmt);
 			String is = indentStr(i);
-			// The then-branch, elseif branches and else-branch are each emptied by the list
-			// helpers they pass through.
 			outString = is+ "if " + s1 + " then \n" +  is + s2 + s3 + "\n" + is + "else " + s4 + "\n" + is + "end if"  + s5 + ";" ;
 			return outString;
 		}
@@ -1213,8 +1207,8 @@ public class BaseUnparser {
 	}
 	
 	/**
-	 * With more than two branches the head is removed and the rest handled recursively, so the
-	 * caller's list is shortened. Branches are joined with "\n".
+	 * With more than two branches the head is printed and a copy of the rest handled recursively.
+	 * Branches are joined with "\n".
 	 */
 	public String unparseAlgElsewhenStrLst(int inInteger, EList<tuple_ElseWhenAlgorithmBranch> inTplLantalioExpLantalioAlgorithmItemLstLst) throws Exception {
 		String outString = "";
@@ -1252,8 +1246,7 @@ public class BaseUnparser {
 		else
 			if((inTplLantalioExpLantalioAlgorithmItemLstLst.size()) > 2){			
 			tuple_ElseWhenAlgorithmBranch x = inTplLantalioExpLantalioAlgorithmItemLstLst.get(0);
-			inTplLantalioExpLantalioAlgorithmItemLstLst.remove(0);
-			EList<tuple_ElseWhenAlgorithmBranch> xs = inTplLantalioExpLantalioAlgorithmItemLstLst;
+			EList<tuple_ElseWhenAlgorithmBranch> xs = new BasicEList<tuple_ElseWhenAlgorithmBranch>(inTplLantalioExpLantalioAlgorithmItemLstLst.subList(1, inTplLantalioExpLantalioAlgorithmItemLstLst.size()));
 			String s1 = unparseAlgElsewhenStr(inInteger,x);
 			String s2 = unparseAlgElsewhenStrLst(inInteger,xs);
 			outString = s1 + "\n" + s2;
@@ -1334,8 +1327,7 @@ public class BaseUnparser {
 	}
 	
 	/**
-	 * Consumes the list: each item is removed before the rest is printed, and a separator follows
-	 * every item, including the last.
+	 * A separator follows every item, including the last.
 	 */
 	public String unparseAlgorithmStrLst(int inInteger, EList<uAlgorithmItem> inLantalioAlgorithmItemLst, String inString) throws Exception {	
 		String outString = "";
@@ -1356,9 +1348,8 @@ public class BaseUnparser {
 		else 
 			if(!inLantalioAlgorithmItemLst.isEmpty()){		
 			uAlgorithmItem x = inLantalioAlgorithmItemLst.get(0);
-			inLantalioAlgorithmItemLst.remove(0);
 			String s1 = unparseAlgorithmStr(inInteger,x);
-			String s2 = unparseAlgorithmStrLst(inInteger,inLantalioAlgorithmItemLst,inString);				
+			String s2 = unparseAlgorithmStrLst(inInteger,new BasicEList<uAlgorithmItem>(inLantalioAlgorithmItemLst.subList(1, inLantalioAlgorithmItemLst.size())),inString);				
 			outString = s1 + inString + s2;
 			return outString;
 		}
@@ -1366,8 +1357,7 @@ public class BaseUnparser {
 	}
 	
 	/**
-	 * Consumes the given list the same way as unparseAlgorithmStrLst, with the separator after
-	 * every branch.
+	 * Works the same way as unparseAlgorithmStrLst, with the separator after every branch.
 	 */
 	public String unparseAlgElseifStrLst(int inInteger, EList<tuple_ElseIfAlgorithmBranch> inTplLantalioExpLantalioAlgorithmItemLstLst,  String inString  ) throws Exception {
 		String outString = "";
@@ -1389,9 +1379,8 @@ public class BaseUnparser {
 		else 
 			if(!inTplLantalioExpLantalioAlgorithmItemLstLst.isEmpty()){		
 			tuple_ElseIfAlgorithmBranch x = inTplLantalioExpLantalioAlgorithmItemLstLst.get(0);
-			inTplLantalioExpLantalioAlgorithmItemLstLst.remove(0);
 			String s1 = unparseAlgElseifStr(inInteger,x);
-			String s2 = unparseAlgElseifStrLst(inInteger,inTplLantalioExpLantalioAlgorithmItemLstLst,inString);		
+			String s2 = unparseAlgElseifStrLst(inInteger,new BasicEList<tuple_ElseIfAlgorithmBranch>(inTplLantalioExpLantalioAlgorithmItemLstLst.subList(1, inTplLantalioExpLantalioAlgorithmItemLstLst.size())),inString);		
 			outString = s1 + inString + s2;
 			return outString;
 		}
@@ -1550,7 +1539,7 @@ public class BaseUnparser {
 	}	
 	
 	/**
-	 * Like the algorithm version, more than two branches consumes the list head by head, with
+	 * Like the algorithm version, more than two branches are printed head by head, with
 	 * branches joined by "\n".
 	 */
 	public String unparseEqElsewhenStrLst(int inInteger, EList<tuple_ElseWhenEquation> inTplLantalioExpLantalioEquationItemLstLst) throws Exception {
@@ -1578,8 +1567,7 @@ public class BaseUnparser {
 			else
 				if((inTplLantalioExpLantalioEquationItemLstLst.size()) > 2){			
 				tuple_ElseWhenEquation x = inTplLantalioExpLantalioEquationItemLstLst.get(0);
-				inTplLantalioExpLantalioEquationItemLstLst.remove(0);
-				EList<tuple_ElseWhenEquation> xs = inTplLantalioExpLantalioEquationItemLstLst;
+				EList<tuple_ElseWhenEquation> xs = new BasicEList<tuple_ElseWhenEquation>(inTplLantalioExpLantalioEquationItemLstLst.subList(1, inTplLantalioExpLantalioEquationItemLstLst.size()));
 				String s1 = unparseEqElsewhenStr(inInteger,x);
 				String s2 = unparseEqElsewhenStrLst(inInteger,xs);
 				outString = s1 + "\n" + s2;
@@ -1608,8 +1596,7 @@ public class BaseUnparser {
 	}
 
 	/**
-	 * Consumes the list. Each equation is followed by the separator, e.g. ";\n", including the
-	 * last one.
+	 * Each equation is followed by the separator, e.g. ";\n", including the last one.
 	 */
 	protected String unparseEquationitemStrLst(int inInteger, EList<uEquationItem> inLantalioEquationItemLst, String inString) throws Exception {
 		String outString = "";
@@ -1621,8 +1608,7 @@ public class BaseUnparser {
 				if(!inLantalioEquationItemLst.isEmpty()){		
 				uEquationItem x = inLantalioEquationItemLst.get(0);
 				String s1 = unparseEquationitemStr(inInteger,x);
-				inLantalioEquationItemLst.remove(0);
-				String s2 = unparseEquationitemStrLst(inInteger,inLantalioEquationItemLst,inString);
+				String s2 = unparseEquationitemStrLst(inInteger,new BasicEList<uEquationItem>(inLantalioEquationItemLst.subList(1, inLantalioEquationItemLst.size())),inString);
 				outString = s1 + inString + s2;
 				return outString;
 			}
