@@ -114,6 +114,7 @@ import java.util.Iterator;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /******************************************************************************
  *  Traverse and unparse a complete Modelica-program preserving equation blocks
@@ -446,8 +447,7 @@ public class BaseUnparser {
 			uExp exp = ((FOR_ITER_FARG) args).getExp();
 			ForIterator iterators = ((FOR_ITER_FARG) args).getIterators();
 			String estr = printExpStr(exp);
-			// The iterator taken from FOR_ITER_FARG is cast to ForIterators before printing.
-			String istr = printIteratorsStr((ForIterators)iterators);
+			String istr = printIteratorsStr(iterators);
 			outString = estr + " for " + istr;
 		} 
 		else {
@@ -1041,14 +1041,26 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 			
 		} else if (iterators.getForIterator().size() > 1) {
 			ForIterator x = (ForIterator)(iterators.getForIterator().get(0));
-			ForIterators rest= (ForIterators)iterators.getForIterator().remove(0);				
-			String s1 = printIteratorsStr((ForIterators)x);
+			ForIterators rest = EcoreUtil.copy(iterators);
+			rest.getForIterator().remove(0);
+			String s1 = printIteratorsStr(x);
 			String s2 = printIteratorsStr(rest);
 			outString =  s1 + "," + s2;
 			} 
 		else {
 			throw new Exception("printIteratorsStr failed");			
 			}
+		return outString;
+	}
+
+	/******************************************************************
+	 *  Print one iterator, as "i" or "i in 1:n"
+	 ******************************************************************/
+	public String printIteratorsStr(ForIterator iterator) throws Exception {
+		String outString = iterator.getTuple().getIdent();
+		if (iterator.getTuple().getExp() != null) {
+			outString = outString + " in " + printExpStr(iterator.getTuple().getExp());
+		}
 		return outString;
 	}
 

@@ -115,6 +115,7 @@ import java.util.HashMap;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class BaseUnparser {
 	
@@ -561,7 +562,7 @@ public class BaseUnparser {
 			ForIterator iterators = inArgs.getIterators();
 			String estr = printExpStr(exp);
 			// A reduction argument renders as "expr for iterators", e.g. "i*i for i in 1:n".
-			String istr = printIteratorsStr((ForIterators) iterators);
+			String istr = printIteratorsStr(iterators);
 			outString = estr + " for " + istr;
 			return outString;
 		}
@@ -1317,13 +1318,25 @@ public class BaseUnparser {
 			 */	
 			if (iterators.getForIterator().size() > 1){
 			ForIterator x = (ForIterator)iterators.getForIterator().get(0);
-			ForIterators rest = (ForIterators)iterators.getForIterator().remove(0);
-			String s1 = printIteratorsStr((ForIterators)x);
+			ForIterators rest = EcoreUtil.copy(iterators);
+			rest.getForIterator().remove(0);
+			String s1 = printIteratorsStr(x);
 			String s2 = printIteratorsStr(rest);
 			outString = s1 + "," + s2;
 			return outString;
 		}
 		throw new Exception("printIteratorsStr failed");
+	}
+
+	/**
+	 * One iterator renders as "i" or "i in range", e.g. "i in 1:n".
+	 */
+	public String printIteratorsStr(ForIterator iterator) throws Exception {
+		String outString = iterator.getTuple().getIdent();
+		if (iterator.getTuple().getExp() != null) {
+			outString = outString + " in " + printExpStr(iterator.getTuple().getExp());
+		}
+		return outString;
 	}
 	
 	/**
