@@ -332,7 +332,7 @@ public class BaseUnparser {
 			outString = "";
 			return outString;
 		} 
-		else if (((COMMENT) inLantalioCommentOption).getComment() != null) {
+		else if (inLantalioCommentOption instanceof COMMENT) {
 			COMMENT inComment = (COMMENT)inLantalioCommentOption;
 			if (inComment.getComment() != null) {
 				uAnnotation annopt = inComment.getAnnotation_();
@@ -356,6 +356,9 @@ public class BaseUnparser {
 	 *****************************************************************/
 	public String unparseAnnotationOption(int inInteger, uAnnotation inLantalioAnnotationOption)  throws Exception {
 		String outString = "";
+		if (inLantalioAnnotationOption == null) {
+			return outString;
+		}
 		EList<uElementArg> mod = ((ANNOTATION)inLantalioAnnotationOption).getElementArgs();
 		ModificationsFactoryImpl modFactImpl = new ModificationsFactoryImpl();
 		CLASSMODImpl inModification = (CLASSMODImpl)modFactImpl.createCLASSMOD();
@@ -855,9 +858,8 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 		int i = 1;
 		
 		System.out.println(" ----- unparseAlgorithmStr -----");
-		// The item is cast to ALGORITHMITEM before its kind is checked, so an ALGORITHMITEMANN
-		// fails on this cast before the annotation branch below can be reached.
-		uAlgorithmStatement alg = ((ALGORITHMITEM)inAlgorithmItem).getAlgorithm_();
+		// An ALGORITHMITEMANN has no statement, so it reaches the annotation branch below.
+		uAlgorithmStatement alg = inAlgorithmItem instanceof ALGORITHMITEM ? ((ALGORITHMITEM)inAlgorithmItem).getAlgorithm_() : null;
 		
 		if (alg instanceof ALG_ASSIGN) {
 			uExp assignComp = ((ALG_ASSIGN) alg).getAssignComponent();

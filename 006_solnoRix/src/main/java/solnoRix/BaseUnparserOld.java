@@ -549,7 +549,7 @@ public class BaseUnparserOld {
 
     /**
      * Null means there is no comment and prints as "". A non-null argument must be a COMMENTImpl
-     * or the cast fails.
+     * or the method throws.
      */
     public String unparseCommentOption(uComment inLantalioCommentOption) throws ModelicaRecordException {
         String outString;
@@ -563,8 +563,7 @@ public class BaseUnparserOld {
         {
             COMMENTImpl inComment;
             {
-                // A comment without text is rejected here, before the branches below are reached.
-                boolean hasComment = ((COMMENTImpl) inLantalioCommentOption).getComment() != null;
+                boolean hasComment = inLantalioCommentOption instanceof COMMENTImpl;
 
                 if (hasComment) {
                     inComment = (COMMENTImpl) inLantalioCommentOption;

@@ -428,7 +428,7 @@ public class BaseUnparser {
 			return outString;
 		}
 		else
-		if ( ((COMMENTImpl)inLantalioCommentOption).getComment() != null ){
+		if (inLantalioCommentOption instanceof COMMENTImpl){
 			COMMENTImpl inComment = (COMMENTImpl)inLantalioCommentOption;
 			if (inComment.getComment() !=null ){
 				uAnnotation annopt = inComment.getAnnotation_();
@@ -447,11 +447,14 @@ public class BaseUnparser {
 	}
 	
 	/**
-	 * Annotation text is produced only for level 0 with a non-empty argument list; in every other
-	 * case the method returns null rather than an empty string.
+	 * A missing annotation gives "". Annotation text is produced only for level 0 with a non-empty
+	 * argument list; in every other case the method returns null rather than an empty string.
 	 */
 	public String unparseAnnotationOption(int inInteger, uAnnotation inLantalioAnnotationOption) throws Exception {
 		String outString = "";
+		if (inLantalioAnnotationOption == null){
+			return outString;
+		}
 		EList<uElementArg> mod = ((ANNOTATION)inLantalioAnnotationOption).getElementArgs();
 		ModificationsFactoryImpl modFactImpl = new ModificationsFactoryImpl();
 		CLASSMODImpl inModification = (CLASSMODImpl) modFactImpl.createCLASSMOD();
@@ -1069,7 +1072,7 @@ public class BaseUnparser {
 	public String unparseAlgorithmStr(int inInteger, uAlgorithmItem inAlgorithmItem) throws Exception {
 		String outString = "";
 		int i = 1;
-		uAlgorithmStatement alg = ((ALGORITHMITEMImpl)inAlgorithmItem).getAlgorithm_();
+		uAlgorithmStatement alg = inAlgorithmItem instanceof ALGORITHMITEMImpl ? ((ALGORITHMITEMImpl)inAlgorithmItem).getAlgorithm_() : null;
 			
 		/* AlgorithmStatement.ALG_ASSIGN
 		 * AlgorithmStatement.ALG_ASSIGN*/
