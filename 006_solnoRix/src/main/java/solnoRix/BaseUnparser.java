@@ -1148,8 +1148,8 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 		EList<Lantalio.Equation.tuple_ElseIfBranch> eb =	((EQ_IF)eq).getElseIfBranches();
 		EList<uEquationItem> fb = ((EQ_IF)eq).getEquationElseItems();
 			
-		// Only two shapes are printed: a true branch alone, or all three of true, elseif and else
-		// present. Any other combination leaves the result empty.
+		// A true branch alone prints on its own; with elseif or else branches, each present
+		// branch is printed. Without a true branch the result is empty.
 		if (e instanceof uExp && !tb.isEmpty() && eb.isEmpty() && fb.isEmpty()) {
 			String s1 = printExpStr(e);
 			int i_1 =  i + 1;
@@ -1158,11 +1158,11 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 
 			outString =  "if " + s1 + " then\n" + is + s2 + is + "end if";				
 		} 
-		else if (e instanceof uExp && !tb.isEmpty() && !eb.isEmpty() && !fb.isEmpty()) {
+		else if (e instanceof uExp && !tb.isEmpty() && !(eb.isEmpty() && fb.isEmpty())) {
 			String s1 = printExpStr(e);
 			int i_1 =  i + 1;
 			String s2 = unparseEquationitemStrLst(i_1,tb,";\n");
-			String s3 = unparseEqElseifStrLst(i_1,eb,";\n");
+			String s3 = eb.isEmpty() ? "" : unparseEqElseifStrLst(i_1,eb,";\n");
 			String s4 = unparseEquationitemStrLst(i_1,fb,";\n");
 			String is = indentStr(i);
 
@@ -1170,8 +1170,8 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 					"if " + s1 + " then\n" + 
 					s2 + 
 					s3 + "\n" + is +
-					"else\n" +
-					s4 + "\n" + is + 
+					(fb.isEmpty() ? "" : "else\n" +
+					s4 + "\n" + is) + 
 					"end if";
 				}
 		} 

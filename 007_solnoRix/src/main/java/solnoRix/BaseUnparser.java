@@ -1448,8 +1448,8 @@ public class BaseUnparser {
 			EList<Lantalio.Equation.tuple_ElseIfBranch> eb = ((EQ_IFImpl) eq).getElseIfBranches();
 			EList<uEquationItem> fb = ((EQ_IFImpl) eq).getEquationElseItems();
 			
-			// Only two if-equation shapes are printed: a then-part alone, or then, elseif and else
-			// parts all present. Any other combination returns "".
+			// A then-part alone prints on its own; with elseif or else parts, each present part is
+			// printed. Without a then-part the result is "".
 			if (e instanceof uExp && !tb.isEmpty() && eb.isEmpty() && fb.isEmpty()){
 				String s1 = printExpStr(e);			
 				int nextIndent = i+1;
@@ -1458,14 +1458,14 @@ public class BaseUnparser {
 				outString = "if " + s1 + " then\n" + is + s2 + is + "end if";
 			}		 
 			else
-				if (e instanceof uExp && !tb.isEmpty() && !eb.isEmpty() && !fb.isEmpty()){
+				if (e instanceof uExp && !tb.isEmpty() && !(eb.isEmpty() && fb.isEmpty())){
 					String s1 = printExpStr(e);
 					int nextIndent = i+1;
 					String s2 = unparseEquationitemStrLst(nextIndent,tb,";\n");
-					String s3 = unparseEqElseifStrLst(nextIndent, eb, ";\n");
+					String s3 = eb.isEmpty() ? "" : unparseEqElseifStrLst(nextIndent, eb, ";\n");
 					String s4 = unparseEquationitemStrLst(nextIndent,fb,";\n");
 					String is = indentStr(i);
-					outString = is + "if " + s1 + " then\n" + s2  + s3 + "\n" + is + "else\n"  + s4 + "\n" + is + "end if";
+					outString = is + "if " + s1 + " then\n" + s2  + s3 + "\n" + is + (fb.isEmpty() ? "" : "else\n"  + s4 + "\n" + is) + "end if";
 				}			
 			return outString;
 			}	
