@@ -1229,7 +1229,7 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 			String is = indentStr(inInteger);
 	
 			// The equation text follows an opening quote, with no closing quote before the ")".
-			outString = is + "failure(\"" + s1 + ")"; 
+			outString = is + "failure(" + s1 + ")"; 
 		} 
 		else {
 			throw new Exception("unparseEquationStr failed");

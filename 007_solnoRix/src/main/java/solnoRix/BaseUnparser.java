@@ -1546,7 +1546,7 @@ public class BaseUnparser {
 			String s1 = unparseEquationitemStr(0,equItem);
 			String is = indentStr(inInteger);
 			// The inner equation item is printed at level 0 inside the failure( text.
-			outString = is + "failure(\"" +s1 + ")";		
+			outString = is + "failure(" +s1 + ")";		
 			return outString;
 			
 		}
