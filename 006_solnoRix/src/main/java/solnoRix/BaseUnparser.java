@@ -165,9 +165,9 @@ public class BaseUnparser {
 			BINARY e = (BINARY) exp;
 			uExp e1 = e.getExp1();
 			uExp e2 = e.getExp2();
-			// Operators are looked up by their class's simple name, which must match a key in
-			// opHashMap.
-			String sym = opHashMap.get(e.getOp().getClass().getSimpleName());
+			// Operators are looked up by their model class name, such as ADD, which must match a
+			// key in opHashMap.
+			String sym = opHashMap.get(e.getOp().eClass().getName());
 			String s1 = printExpStr(e1);
 			String s2 = printExpStr(e2);
 			int p = expPriority(e);
@@ -181,7 +181,7 @@ public class BaseUnparser {
 		else if (exp instanceof UNARY) {  
 			UNARY e = (UNARY) exp;
 			uExp e1 = e.getExp();
-			String sym = opHashMap.get(e.getOp().getClass().getSimpleName());
+			String sym = opHashMap.get(e.getOp().eClass().getName());
 			String s = printExpStr(e1);
 			int p = expPriority(e);
 			int p1 = expPriority(e1);
@@ -192,7 +192,7 @@ public class BaseUnparser {
 			LBINARY e = (LBINARY) exp;
 			uExp e1 = e.getExp1();
 			uExp e2 = e.getExp2();
-			String sym = opHashMap.get(e.getOp().getClass().getSimpleName());
+			String sym = opHashMap.get(e.getOp().eClass().getName());
 			String s1 = printExpStr(e1);
 			String s2 = printExpStr(e2);
 			int p = expPriority(e);
@@ -205,7 +205,7 @@ public class BaseUnparser {
 		else if (exp instanceof LUNARY) {  
 			LUNARY e = (LUNARY) exp;
 			uExp e1 = e.getExp();
-			String sym = opHashMap.get(e.getOp().getClass().getSimpleName());
+			String sym = opHashMap.get(e.getOp().eClass().getName());
 			String s = printExpStr(e1);
 			int p = expPriority(e);
 			int p1 = expPriority(e1);
@@ -216,7 +216,7 @@ public class BaseUnparser {
 			RELATION e = (RELATION) exp;
 			uExp e1 = e.getExp1();
 			uExp e2 = e.getExp2();
-			String sym = opHashMap.get(e.getOp().getClass().getSimpleName());
+			String sym = opHashMap.get(e.getOp().eClass().getName());
 			String s1 = printExpStr(e1);
 			String s2 = printExpStr(e2);
 			int p = expPriority(e);
