@@ -1228,7 +1228,7 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 			String s1 = unparseEquationitemStr(0,equItem);
 			String is = indentStr(inInteger);
 	
-			// The equation text follows an opening quote, with no closing quote before the ")".
+			// The equation text stands between "failure(" and ")".
 			outString = is + "failure(" + s1 + ")"; 
 		} 
 		else {
