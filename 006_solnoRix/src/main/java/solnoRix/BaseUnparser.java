@@ -1029,18 +1029,7 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 			return outString;
 		} 
 		else if (iterators.getForIterator().size() == 1) {
-
-			ForIterator iterator = (ForIterator)  (iterators.getForIterator().get(0));
-			if (iterator.getTuple().getExp() == null) {
-				outString = iterator.getTuple().getIdent();
-			}
-			else {									
-				outString = iterator.getTuple().getIdent();				
-				uExp exp  = iterator.getTuple().getExp();			
-				String s1 = printExpStr(exp);
-				outString = outString + " in " + s1;
-			}
-			
+			outString = printIteratorsStr(iterators.getForIterator().get(0));
 		} else if (iterators.getForIterator().size() > 1) {
 			ForIterator x = (ForIterator)(iterators.getForIterator().get(0));
 			ForIterators rest = EcoreUtil.copy(iterators);

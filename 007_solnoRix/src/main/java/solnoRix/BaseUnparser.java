@@ -1298,18 +1298,8 @@ public class BaseUnparser {
 			unparseIterator
 			 */		
 			if (iterators.getForIterator().size() == 1){	
-			ForIterator iterator = (ForIterator)iterators.getForIterator().get(0);			
-			if(iterator.getTuple().getExp() == null){
-				outString = iterator.getTuple().getIdent();
-				return outString;
-			}
-			else{
-				outString = iterator.getTuple().getIdent();
-				uExp exp = iterator.getTuple().getExp();	
-				String s1 = printExpStr(exp);
-				outString = outString + " in " + s1;
-				return outString;
-			}
+			outString = printIteratorsStr(iterators.getForIterator().get(0));
+			return outString;
 		}
 		else
 			/*  printIteratorsStr 
