@@ -732,6 +732,10 @@ public class BaseUnparserOld {
 				outString = printComponentRefStr((uComponentRef)item);
 				return outString;
 			}
+			else if (item instanceof tuple_Matrix) {
+				outString = printListStr(((tuple_Matrix)item).getExp(), funcType2Str, ",");
+				return outString;
+			}
 			else if (item instanceof EList) {
 				outString = printListStr((EList)item, funcType2Str, ",");
 				return outString;

@@ -148,7 +148,7 @@ class ModelicaUtilsTest {
 	}
 
 	@Test
-	void loadExpressionPrintsElseifBranchesAndMatrixRowsAndKeepsTheTree() {
+	void loadExpressionPrintsElseifBranchesAndMatrixRowsAndKeepsTheTree() throws Exception {
 		uExp ifexp = set(EXP.createIFEXP(), "ifExp", cref("a"), "trueBranch", integer(1), "elseBranch", integer(3),
 				"elseIfBranch", List.of(set(EXP.createtuple_ElseIfBranch(), "exp1", cref("b"), "exp2", integer(2))));
 		assertEquals("if a then 1 elseif b then 2 else 3", utils.loadExpression(ifexp));
@@ -156,6 +156,7 @@ class ModelicaUtilsTest {
 		uExp matrix = set(EXP.createMATRIX(), "matrix", List.of(set(EXP.createtuple_Matrix(), "exp", List.of(integer(1), integer(2))),
 				set(EXP.createtuple_Matrix(), "exp", List.of(integer(3), integer(4)))));
 		assertEquals("[1,2;3,4]", utils.loadExpression(matrix));
+		assertEquals("[1,2;3,4]", new BaseUnparserOld().printExpStr(matrix));
 	}
 
 	@Test

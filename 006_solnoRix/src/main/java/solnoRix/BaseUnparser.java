@@ -694,6 +694,10 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 			outString = printComponentRefStr((uComponentRef)arg);
 			return outString;
 		}
+		else if (arg instanceof tuple_Matrix) {
+			outString = printListStr(((tuple_Matrix)arg).getExp(), funcType2Str, ",");
+			return outString;
+		}
 		else if (arg instanceof EList) {
 			outString = printListStr((EList)arg, funcType2Str, ",");
 			return outString;

@@ -1240,6 +1240,11 @@ public class BaseUnparserOld {
                                 outString = printComponentRefStr((uComponentRef) Type_A);
                                 return outString;
                             }
+                        } else if (Type_A instanceof tuple_Matrix) {
+                            {
+                                outString = printListStr(((tuple_Matrix) Type_A).getExp(), funcType2Str, ",");
+                                return outString;
+                            }
                         } // nested lists
                         else if (Type_A instanceof EList) {
                             {

@@ -893,8 +893,14 @@ public class BaseUnparser {
 								return outString;
 							}
 							else
+								if (item instanceof tuple_Matrix){
+								// A matrix row joins its elements with ",".
+								outString = printListStr(((tuple_Matrix)item).getExp(), funcType2Str, ","); 
+								return outString;
+							}
+							else
 								if (item instanceof EList<?>){
-								// Nested lists, such as matrix rows, are joined with ",".
+								// Nested lists are joined with ",".
 								outString = printListStr((EList)item, funcType2Str, ","); 
 								return outString;
 							}
