@@ -1125,7 +1125,7 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 	public void useEquationItem(int inInteger, uEquationItem item) throws Exception {
 		if(item instanceof EQUATIONITEM){
 			uEquation eq = ((EQUATIONITEM) item).getEquation_();
-			System.out.println(unparseEquationStr(0,eq));
+			System.out.println(unparseEquationStr(0,eq) + ";");
 		}else{
 			throw new Exception("useEquationItem failed");
 		}
@@ -1175,7 +1175,7 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 			String s2 = printExpStr(e2); 
 			String is = indentStr(i);
 	
-			outString = is + s1 + " = " + s2 + ";";
+			outString = is + s1 + " = " + s2;
 		} 
 		else if (eq instanceof EQ_CONNECT) {
 			uComponentRef e1 = ((EQ_CONNECT)eq).getConnector1();
@@ -1184,7 +1184,7 @@ public String printComponentRefStr(uComponentRef cr) throws Exception{
 			String s2 = printComponentRefStr(e2);
 			String is = indentStr(i);
 	
-			outString = is + "connect(" + s1 + "," + s2 + ");";
+			outString = is + "connect(" + s1 + "," + s2 + ")";
 		} 
 		else if (eq instanceof EQ_FOR) {
 			ForIterators iterators = ((EQ_FOR)eq).getIterators();

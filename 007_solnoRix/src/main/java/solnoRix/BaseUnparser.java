@@ -1474,7 +1474,7 @@ public class BaseUnparser {
 			String s1 = printExpStr(e1);
 			String s2 = printExpStr(e2);
 			String is = indentStr(i);
-			outString = is + s1 + " = " + s2 + ";";
+			outString = is + s1 + " = " + s2;
 			return outString;
 			}
 		else
@@ -1487,8 +1487,8 @@ public class BaseUnparser {
 			String s1 = printComponentRefStr(e1);
 			String s2 = printComponentRefStr(e2);
 			String is = indentStr(i);
-			// Renders as "connect(a.p,b.n);" with no space after the comma.
-			outString = is + "connect(" + s1 + "," + s2 + ");";
+			// Renders as "connect(a.p,b.n)" with no space after the comma.
+			outString = is + "connect(" + s1 + "," + s2 + ")";
 			return outString;
 		}
 		else
